@@ -1,0 +1,7 @@
+package com.mibenix.com.MyProfile.Model;
+
+/**
+ * Has no members.
+ */
+public class InstaPagerAdapter {
+}

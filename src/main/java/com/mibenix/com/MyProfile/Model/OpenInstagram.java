@@ -1,0 +1,8 @@
+package com.mibenix.com.MyProfile.Model;
+
+/**
+ * Called when the open-Instagram tile is tapped.
+ */
+public interface OpenInstagram {
+    void openInstagram();
+}
