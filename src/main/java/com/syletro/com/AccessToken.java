@@ -5,7 +5,7 @@ package com.syletro.com;
  */
 class AccessToken {
 
-    private static final String API_URL = "https://api.instagram.com/v1";
+    private static final String API_URL = RequestToken.HOST + "/v1";
     private String ACCESS_TOKEN;
     private String USER_ID;
     private String FULL_NAME;

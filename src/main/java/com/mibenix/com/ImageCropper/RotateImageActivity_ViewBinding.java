@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.mibenix.com.MqttChat.ImageCropper.CropImageView;
+import com.mibenix.com.ImageCropper.Cropper.CropImageView;
 import com.mibenix.com.R;
 
 public class RotateImageActivity_ViewBinding implements Unbinder {

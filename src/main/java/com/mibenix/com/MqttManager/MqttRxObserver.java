@@ -17,7 +17,7 @@ public class MqttRxObserver {
     /**
      * The emitter is captured when connect() subscribes upstream.
      */
-    private ConnectableObservable<MqttMessage> connectableObservable = Observable.create(emitter -> {
+    private ConnectableObservable<MqttMessage> connectableObservable = Observable.<MqttMessage>create(emitter -> {
         MqttRxObserver.this.emitter = emitter;
     }).publish();
 

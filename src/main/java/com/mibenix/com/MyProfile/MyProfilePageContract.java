@@ -67,10 +67,10 @@ public interface MyProfilePageContract {
         void launchLocationScreen();
 
         /**
-         * pos is the selected page index and size is the page count, so pos is expected to lie in
+         * size is the page count and pos the selected page index, so pos is expected to lie in
          * 0 to size minus 1.
          */
-        void updateSegmentBar(int pos, int size);
+        void updateSegmentBar(int size, int pos);
 
         /**
          * clickPos indexes into dataArrayList and must be within its bounds.

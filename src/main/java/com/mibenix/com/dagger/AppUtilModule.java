@@ -12,7 +12,9 @@ import com.mibenix.com.MatchedView.MatchAnimation;
 import com.mibenix.com.MatchedView.MatchedModel;
 import com.mibenix.com.MqttChat.Database.CouchDbController;
 import com.mibenix.com.MqttManager.MqttRxObserver;
+import com.mibenix.com.Database.PostDb;
 import com.mibenix.com.R;
+import com.mibenix.com.Service.PostObserver;
 import com.mibenix.com.boostDetail.model.CoinPlan;
 import com.mibenix.com.boostDetail.model.SubsPlan;
 import com.mibenix.com.data.local.PreferencesHelper;
@@ -213,6 +215,18 @@ public class AppUtilModule {
     @Singleton
     DateObserver provideDateObserver() {
         return new DateObserver();
+    }
+
+    @Provides
+    @Singleton
+    PostDb providePostDb(Context context) {
+        return new PostDb(context);
+    }
+
+    @Provides
+    @Singleton
+    PostObserver providePostObserver() {
+        return new PostObserver();
     }
 
     @Provides

@@ -1,6 +1,10 @@
 package com.mibenix.com.dagger;
 
 import android.app.Application;
+import com.mibenix.com.Database.PostDb;
+import com.mibenix.com.Service.PostObserver;
+import com.mibenix.com.Service.PostService;
+import com.mibenix.com.Service.PostService_MembersInjector;
 import android.content.Context;
 import com.syletro.com.InstagramManger;
 import com.telmevex.com.FacebookManager;
@@ -1192,6 +1196,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<CoinConfigWrapper> provideCoinConfigWrapperProvider;
   private Provider<ArrayList<CoinPlan>> provideCoinPlanListProvider;
   private Provider<DateObserver> provideDateObserverProvider;
+  private Provider<PostDb> providePostDbProvider;
+  private Provider<PostObserver> providePostObserverProvider;
   private Provider<DateRefreshObserver> provideDateRefreshObserverProvider;
   private Provider<FacebookManager> provideFacebookManagerProvider;
   private Provider<HomeAnimation> provideHomeAnimationProvider;
@@ -1673,6 +1679,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.settingsDataChangeObserverProvider = DoubleCheck.provider(AppUtilModule_SettingsDataChangeObserverFactory.create(appUtilModule));
     this.provideLoationObserverProvider = DoubleCheck.provider(AppUtilModule_ProvideLoationObserverFactory.create(appUtilModule));
     this.provideDateObserverProvider = DoubleCheck.provider(AppUtilModule_ProvideDateObserverFactory.create(appUtilModule));
+    this.providePostDbProvider = DoubleCheck.provider(AppUtilModule_ProvidePostDbFactory.create(appUtilModule, bindContextProvider));
+    this.providePostObserverProvider = DoubleCheck.provider(AppUtilModule_ProvidePostObserverFactory.create(appUtilModule));
     // Last provider assigned. Any new binding that depends on one of these singletons must be
     // placed after that singleton's line.
     this.provideCoinPlanListProvider = DoubleCheck.provider(AppUtilModule_ProvideCoinPlanListFactory.create(appUtilModule));
@@ -1691,6 +1699,11 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(MyFirebaseMessagingService firebaseMessagingService) {
     injectMyFirebaseMessagingService(firebaseMessagingService);
+  }
+
+  @Override
+  public void inject(PostService service) {
+    injectPostService(service);
   }
 
   /**
@@ -1742,6 +1755,13 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
+  private PostService injectPostService(PostService instance) {
+    PostService_MembersInjector.injectService(instance, providesNetworkServiceProvider.get());
+    PostService_MembersInjector.injectPostDb(instance, providePostDbProvider.get());
+    PostService_MembersInjector.injectPostObserver(instance, providePostObserverProvider.get());
+    return instance;
+  }
+
   /**
    * Lives for one EmailLoginActivity. Providers wrapped in DoubleCheck here cache per
    * subcomponent, so a new activity gets a new presenter while the app-wide providers keep their
@@ -1770,18 +1790,18 @@ public final class DaggerAppComponent implements AppComponent {
       // The view and the activity bindings wrap the same InstanceFactory. Both therefore resolve
       // to the one activity passed to create, typed once as the contract view and once as
       // Activity.
-      this.provideViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // EmailModel_Factory is not wrapped in DoubleCheck, so each get() builds a fresh EmailModel.
       // Here only the presenter factory pulls one, and that happens once because the presenter
       // itself is cached.
       this.emailModelProvider =
           EmailModel_Factory.create(getUtilityProvider, getDeviceUuidFactoryProvider, preferencesHelperProvider, getCouchDbControllerProvider, provideCoinConfigWrapperProvider, provideCoinBalanceHolderProvider);
-      this.provideActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.provideActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       this.emailLoginPresenterProvider =
           EmailLoginPresenter_Factory.create(provideViewProvider, getNetworkStateHolderProvider, getUtilityProvider, provideTypefaceManagerProvider, emailModelProvider, providesNetworkServiceProvider, provideActivityProvider, provideCoinConfigWrapperProvider, getCouchDbControllerProvider, preferencesHelperProvider);
       // Caching the presenter means repeated injections of the same activity through this
       // subcomponent reuse one presenter instead of building a second presenter and model.
-      this.providePresenterProvider = DoubleCheck.provider(emailLoginPresenterProvider);
+      this.providePresenterProvider = DoubleCheck.provider((Provider) emailLoginPresenterProvider);
     }
 
     @Override
@@ -1835,18 +1855,18 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final ForgetPasswordActivity activity) {
       this.arg0Provider = InstanceFactory.create(activity);
-      this.provideViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // Unscoped: each get() returns a new forgetPasswordModel, built from the app-wide Utility
       // provider.
       this.forgetPasswordModelProvider = forgetPasswordModel_Factory.create(getUtilityProvider);
       this.emailModelProvider =
           EmailModel_Factory.create(getUtilityProvider, getDeviceUuidFactoryProvider, preferencesHelperProvider, getCouchDbControllerProvider, provideCoinConfigWrapperProvider, provideCoinBalanceHolderProvider);
-      this.provideActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.provideActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       this.forgetPasswordPresenterProvider =
           ForgetPasswordPresenter_Factory.create(provideViewProvider, getNetworkStateHolderProvider, getUtilityProvider, provideTypefaceManagerProvider, forgetPasswordModelProvider, emailModelProvider, providesNetworkServiceProvider, provideActivityProvider);
       // One presenter per subcomponent. The forget-password model and the email model it received
       // are held only through that presenter.
-      this.providePresenterProvider = DoubleCheck.provider(forgetPasswordPresenterProvider);
+      this.providePresenterProvider = DoubleCheck.provider((Provider) forgetPasswordPresenterProvider);
     }
 
     @Override
@@ -1894,14 +1914,14 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final ResetPasswordActivity activity) {
       this.arg0Provider = InstanceFactory.create(activity);
-      this.provideViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       this.resetPasswordModelProvider = ResetPasswordModel_Factory.create(getUtilityProvider);
-      this.provideActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.provideActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The presenter receives the activity twice, as contract view and as Activity. Both come
       // from the same cached InstanceFactory, so they are the same object.
       this.resetPasswordPresenterProvider =
           ResetPasswordPresenter_Factory.create(provideViewProvider, getNetworkStateHolderProvider, getUtilityProvider, provideTypefaceManagerProvider, resetPasswordModelProvider, providesNetworkServiceProvider, provideActivityProvider);
-      this.providePresenterProvider = DoubleCheck.provider(resetPasswordPresenterProvider);
+      this.providePresenterProvider = DoubleCheck.provider((Provider) resetPasswordPresenterProvider);
     }
 
     @Override
@@ -1958,7 +1978,7 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final StatsUtil util, final CountryStatsActivity activity) {
       this.arg0Provider = InstanceFactory.create(activity);
-      this.provideViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // Cached so the model, the presenter and the adapter all receive the same CountryStatsData
       // object. Dropping DoubleCheck here would give each of them a separate instance, and changes
       // made through the presenter would not reach the adapter's data.
@@ -1966,10 +1986,10 @@ public final class DaggerAppComponent implements AppComponent {
       // The model is unscoped, but it is pulled only by the cached presenter, so in practice one
       // model exists per subcomponent.
       this.countryStatsModelProvider = CountryStatsModel_Factory.create(getUtilityProvider, getCountryStatsProvider);
-      this.provideActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.provideActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       this.countryStatsPresenterProvider =
           CountryStatsPresenter_Factory.create(providesNetworkServiceProvider, provideViewProvider, preferencesHelperProvider, getNetworkStateHolderProvider, countryStatsModelProvider, provideActivityProvider, getCountryStatsProvider);
-      this.taskPresenterProvider = DoubleCheck.provider(countryStatsPresenterProvider);
+      this.taskPresenterProvider = DoubleCheck.provider((Provider) countryStatsPresenterProvider);
       // The layout manager is built from the cached activity provider, so it is tied to this
       // activity and must not be shared with another one.
       this.getVerticalLayoutMangerProvider = DoubleCheck.provider(StatsUtil_GetVerticalLayoutMangerFactory.create(util, provideActivityProvider));
@@ -2037,7 +2057,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The activity handed to the factory is the root of this graph; it is bound once here
             // and exposed as Activity, as the view contract and as itself.
             this.arg0Provider = InstanceFactory.create(activity);
-            this.provideActivityProvider = DoubleCheck.provider(this.arg0Provider);
+            this.provideActivityProvider = DoubleCheck.provider((Provider) this.arg0Provider);
             // The likes list is wrapped in DoubleCheck so the adapter and the model receive the
             // same ArrayList instance; a change made through the model is then visible to the
             // adapter without copying.
@@ -2049,13 +2069,13 @@ public final class DaggerAppComponent implements AppComponent {
             this.likesModelProvider = LikesModel_Factory.create(DaggerAppComponent.this.provideSubsPlanListProvider, DaggerAppComponent.this.preferencesHelperProvider, DaggerAppComponent.this.getUtilityProvider, this.providelikesPostPojosProvider, this.getCommentPostAdapterProvider);
             // Same activity instance as provideActivityProvider, cached separately under the view
             // contract type.
-            this.provideViewProvider = DoubleCheck.provider(this.arg0Provider);
+            this.provideViewProvider = DoubleCheck.provider((Provider) this.arg0Provider);
             this.getLoadingProgressProvider = DoubleCheck.provider(LikesByUtil_GetLoadingProgressFactory.create(util, this.provideActivityProvider));
             this.getBootsDialogProvider = DoubleCheck.provider(LikesByUtil_GetBootsDialogFactory.create(util, this.provideActivityProvider, DaggerAppComponent.this.provideTypefaceManagerProvider, DaggerAppComponent.this.preferencesHelperProvider, DaggerAppComponent.this.getUtilityProvider));
             // Unscoped like the model; the single cached presenter comes from
             // providePresenterProvider below, which is what the activity receives.
             this.likesByPresenterProvider = LikesByPresenter_Factory.create(DaggerAppComponent.this.providesNetworkServiceProvider, DaggerAppComponent.this.preferencesHelperProvider, this.provideActivityProvider, this.likesModelProvider, this.provideViewProvider, DaggerAppComponent.this.getNetworkStateHolderProvider, this.getLoadingProgressProvider, DaggerAppComponent.this.provideSlideListProvider, this.getBootsDialogProvider);
-            this.providePresenterProvider = DoubleCheck.provider(this.likesByPresenterProvider);
+            this.providePresenterProvider = DoubleCheck.provider((Provider) this.likesByPresenterProvider);
             this.provideLinearLayoutManagerProvider = DoubleCheck.provider(LikesByUtil_ProvideLinearLayoutManagerFactory.create(util, this.provideActivityProvider));
         }
 
@@ -2128,9 +2148,9 @@ public final class DaggerAppComponent implements AppComponent {
             // same ArrayList instance.
             this.provideMomentListProvider = DoubleCheck.provider(MomentsGridUtils_ProvideMomentListFactory.create(utils));
             this.arg0Provider = InstanceFactory.create(activity);
-            this.provideActivityProvider = DoubleCheck.provider(this.arg0Provider);
+            this.provideActivityProvider = DoubleCheck.provider((Provider) this.arg0Provider);
             this.momentsGridAdapterProvider = DoubleCheck.provider(MomentsGridUtils_MomentsGridAdapterFactory.create(utils, this.provideActivityProvider, this.provideMomentListProvider));
-            this.provideViewProvider = DoubleCheck.provider(this.arg0Provider);
+            this.provideViewProvider = DoubleCheck.provider((Provider) this.arg0Provider);
         }
 
         @Override
@@ -2210,7 +2230,7 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private void initialize(MomentUtilModule module, MomentsActivity activity) {
             this.arg0Provider = InstanceFactory.create(activity);
-            this.provideViewProvider = DoubleCheck.provider(this.arg0Provider);
+            this.provideViewProvider = DoubleCheck.provider((Provider) this.arg0Provider);
             // The data list and the report reasons list are cached so the model, the adapter and
             // the presenter all read the same instances.
             this.provideMomentsDataListProvider = DoubleCheck.provider(MomentUtilModule_ProvideMomentsDataListFactory.create(module));
@@ -2218,7 +2238,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Unscoped: a new MomentsModel for each get(). Only the presenter consumes it, and
             // that presenter is cached below.
             this.momentsModelProvider = MomentsModel_Factory.create(DaggerAppComponent.this.getUtilityProvider, this.provideMomentsDataListProvider, this.provideReportReasonsListProvider);
-            this.provideActivityProvider = DoubleCheck.provider(this.arg0Provider);
+            this.provideActivityProvider = DoubleCheck.provider((Provider) this.arg0Provider);
             // The Glide RequestManager is created from the activity provider, so it is tied to
             // this activity rather than to the application.
             this.provideRequestManagerProvider = DoubleCheck.provider(MomentUtilModule_ProvideRequestManagerFactory.create(module, this.provideActivityProvider));
@@ -2231,7 +2251,7 @@ public final class DaggerAppComponent implements AppComponent {
             // This factory takes eleven providers in a fixed positional order; a new dependency
             // must be added at the matching position.
             this.momentsPresenterProvider = MomentsPresenter_Factory.create(this.provideViewProvider, this.momentsModelProvider, this.provideMomentsAdapterProvider, DaggerAppComponent.this.providesNetworkServiceProvider, DaggerAppComponent.this.getNetworkStateHolderProvider, DaggerAppComponent.this.preferencesHelperProvider, this.provideActivityProvider, this.provideLoadingProgressProvider, this.deletePostDialogProvider, this.provideReportReasonsListProvider, this.reportUserDialogProvider);
-            this.providepresenterProvider = DoubleCheck.provider(this.momentsPresenterProvider);
+            this.providepresenterProvider = DoubleCheck.provider((Provider) this.momentsPresenterProvider);
         }
 
         @Override
@@ -2302,8 +2322,8 @@ public final class DaggerAppComponent implements AppComponent {
             // The activity is bound once and cached both as the post view contract and as
             // Activity, so the presenter's view and activity refer to the same object.
             this.arg0Provider = InstanceFactory.create(activity);
-            this.viewProvider = DoubleCheck.provider(this.arg0Provider);
-            this.provideActivityProvider = DoubleCheck.provider(this.arg0Provider);
+            this.viewProvider = DoubleCheck.provider((Provider) this.arg0Provider);
+            this.provideActivityProvider = DoubleCheck.provider((Provider) this.arg0Provider);
             this.provideLoadingProgressProvider = DoubleCheck.provider(PostUtilModule_ProvideLoadingProgressFactory.create(module, this.provideActivityProvider));
         }
 
@@ -2474,12 +2494,12 @@ public final class DaggerAppComponent implements AppComponent {
             this.arg0Provider = InstanceFactory.create(activityParam);
             // Wrapped in DoubleCheck so the presenter receives one cached view instance per
             // subcomponent, the same object as the injected activity.
-            this.bindViewProvider = DoubleCheck.provider(arg0Provider);
+            this.bindViewProvider = DoubleCheck.provider((Provider) arg0Provider);
             this.chatMessageModelProvider = ChatMessageModel_Factory.create(DaggerAppComponent.this.provideCoinBalanceHolderProvider, DaggerAppComponent.this.provideCoinConfigWrapperProvider, DaggerAppComponent.this.getUtilityProvider, DaggerAppComponent.this.preferencesHelperProvider);
             // A second DoubleCheck over the same activity provider, exposing it as a plain
             // Activity for the dialogs and the presenter; both wrappers return the activity passed
             // to the factory.
-            this.bindActivityProvider = DoubleCheck.provider(arg0Provider);
+            this.bindActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
             // Depends on bindActivityProvider, so that line must come earlier; DoubleCheck makes
             // the coin dialog a single instance for the lifetime of this subcomponent.
             this.provideSpendCoinDialogProvider = DoubleCheck.provider(ChatMessageUtil_ProvideSpendCoinDialogFactory.create(chatMessageUtilParam, bindActivityProvider, DaggerAppComponent.this.provideTypefaceManagerProvider, DaggerAppComponent.this.getUtilityProvider));
@@ -2492,7 +2512,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.chatMessagePresenterProvider = ChatMessagePresenter_Factory.create(bindViewProvider, DaggerAppComponent.this.provideCoinBalanceObserverProvider, chatMessageModelProvider, DaggerAppComponent.this.getUtilityProvider, DaggerAppComponent.this.getNetworkStateHolderProvider, DaggerAppComponent.this.providesNetworkServiceProvider, DaggerAppComponent.this.preferencesHelperProvider, bindActivityProvider, provideSpendCoinDialogProvider, timerDialogProvider, DaggerAppComponent.this.provideMqttRxObserverProvider, DaggerAppComponent.this.datumDataChangeObserverProvider);
             // All providers the presenter factory reads must already be assigned here, otherwise
             // the factory captures null providers and fails on first get().
-            this.bindPresenterProvider = DoubleCheck.provider(chatMessagePresenterProvider);
+            this.bindPresenterProvider = DoubleCheck.provider((Provider) chatMessagePresenterProvider);
         }
 
         @Override
@@ -3572,8 +3592,8 @@ public final class DaggerAppComponent implements AppComponent {
       // InstanceFactory just returns the given activity; the two DoubleCheck wrappers over it add
       // caching of a value that is already fixed.
       this.arg0Provider = InstanceFactory.create(activity);
-      this.boostDetailViewProvider = DoubleCheck.provider(arg0Provider);
-      this.boostDetailActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.boostDetailViewProvider = DoubleCheck.provider((Provider) arg0Provider);
+      this.boostDetailActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The dialog, adapters and progress built below take the activity and app-wide objects such
       // as the typeface manager and preferences, so they share those with every other screen.
       this.getBootsDialogProvider = DoubleCheck.provider(BoostUtilModule_GetBootsDialogFactory.create(boostUtilModule, boostDetailActivityProvider, provideTypefaceManagerProvider, preferencesHelperProvider, getUtilityProvider));
@@ -3712,8 +3732,8 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final GoogleLocSearchUtilModule googleLocSearchUtilModule,
         final GoogleLocSearchActivity activity) {
       this.arg0Provider = InstanceFactory.create(activity);
-      this.bindsSearchViewProvider = DoubleCheck.provider(arg0Provider);
-      this.provideActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.bindsSearchViewProvider = DoubleCheck.provider((Provider) arg0Provider);
+      this.provideActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       this.provideAppPermissionProvider = DoubleCheck.provider(GoogleLocSearchUtilModule_ProvideAppPermissionFactory.create(googleLocSearchUtilModule, provideActivityProvider, provideTypefaceManagerProvider));
       this.getLocation_serviceProvider = DoubleCheck.provider(GoogleLocSearchUtilModule_GetLocation_serviceFactory.create(googleLocSearchUtilModule, provideActivityProvider));
       this.provideListOfAddressProvider = DoubleCheck.provider(GoogleLocSearchUtilModule_ProvideListOfAddressFactory.create(googleLocSearchUtilModule));
@@ -4738,8 +4758,8 @@ public final class DaggerAppComponent implements AppComponent {
             // The view and the activity bindings both read from arg0Provider, so the presenter's
             // view and its activity are the same EditDobActivity object that was passed to the
             // factory.
-            this.editDobViewProvider = DoubleCheck.provider(arg0Provider);
-            this.editDobActivityProvider = DoubleCheck.provider(arg0Provider);
+            this.editDobViewProvider = DoubleCheck.provider((Provider) arg0Provider);
+            this.editDobActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
         }
 
         @Override
@@ -4807,8 +4827,8 @@ public final class DaggerAppComponent implements AppComponent {
             this.arg0Provider = InstanceFactory.create(activity);
             // This reuses the same activity instance as the view binding, as in the date-of-birth
             // subcomponent.
-            this.editGenderViewProvider = DoubleCheck.provider(arg0Provider);
-            this.editGenderActivityProvider = DoubleCheck.provider(arg0Provider);
+            this.editGenderViewProvider = DoubleCheck.provider((Provider) arg0Provider);
+            this.editGenderActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
             // This depends on editGenderActivityProvider, so it must be built after that provider
             // is assigned; otherwise the factory would capture a null provider.
             this.animatorHandlerProvider =
@@ -5634,7 +5654,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Builds a fresh injector on every call, including a fresh map, so fragments injected
       // through this page always see the current provider fields. The second, empty map means no
       // injectors are registered by class name string, so lookup goes by Class key alone.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -5975,7 +5995,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.arg0Provider = InstanceFactory.create(page);
       // DoubleCheck caches the first value from get(); wrapping an InstanceFactory in it returns
       // the same page each time.
-      this.getActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.getActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       // This runs after getActivityProvider is set, because the fragment manager is taken from
       // that activity.
       this.activityFragmentManagerProvider = DoubleCheck.provider(UserProfileBuilder_ActivityFragmentManagerFactory.create(getActivityProvider));
@@ -5993,7 +6013,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.dataModelProvider = DataModel_Factory.create(reportReasonListProvider, viewModelProvider, getImageListProvider, getListAdapterProvider, preferencesHelperProvider, provideSubsPlanListProvider, getActivityProvider, provideCoinConfigWrapperProvider, provideCoinBalanceHolderProvider, provideUserProfileDataProvider, getUtilityProvider);
       // The page is also bound as the profile view. This is a second DoubleCheck over the same
       // arg0Provider, so it yields the same object as getActivityProvider.
-      this.getProfileViewProvider = DoubleCheck.provider(arg0Provider);
+      this.getProfileViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The dialog providers below are scoped with DoubleCheck, so each dialog is created once per
       // subcomponent and reused on later requests.
       this.getBottomDialogProvider = DoubleCheck.provider(Profile_util_GetBottomDialogFactory.create(profile_util, getActivityProvider, provideTypefaceManagerProvider, getUtilityProvider));
@@ -6008,7 +6028,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.userProfilePresenterProvider = UserProfilePresenter_Factory.create(getActivityProvider, dataModelProvider, getProfileViewProvider, providesNetworkServiceProvider, preferencesHelperProvider, getUtilityProvider, getBottomDialogProvider, provideReportUserDialogProvider, provideLoadingProgressProvider, getNetworkStateHolderProvider, getBootsDialogProvider, provideSlideListProvider, getInstagramMangerProvider, getDatumProgressDialogProvider, provideCoinConfigWrapperProvider, provideCoinDialogProvider, provideCoinBalanceHolderProvider, provideCoinBalanceObserverProvider, provideTimerDialogProvider, datumDataChangeObserverProvider);
       // Wrapping the presenter factory in DoubleCheck means requests made through this provider
       // share one presenter instance.
-      this.getUpdateProfilePresenterProvider = DoubleCheck.provider(userProfilePresenterProvider);
+      this.getUpdateProfilePresenterProvider = DoubleCheck.provider((Provider) userProfilePresenterProvider);
     }
 
     /**
@@ -6625,7 +6645,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Wrapping an already constant instance in DoubleCheck changes nothing at runtime. The
       // activity is exposed under this second binding so activity-typed consumers and view-typed
       // consumers (provideViewProvider) each get their own key.
-      provideActivityProvider = DoubleCheck.provider(arg0Provider);
+      provideActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       // Single FragmentManager per subcomponent. The fragment providers below all depend on it, so
       // they must come after this line.
       activityFragmentManagerProvider = DoubleCheck.provider(HomeUtil_ActivityFragmentManagerFactory.create(util,
@@ -6647,7 +6667,7 @@ public final class DaggerAppComponent implements AppComponent {
           DaggerAppComponent.this.preferencesHelperProvider, DaggerAppComponent.this.getUtilityProvider));
       // Same HomeActivity as provideActivityProvider, bound as the home view. The presenter
       // receives the one activity object through both parameters.
-      provideViewProvider = DoubleCheck.provider(arg0Provider);
+      provideViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // One user list per subcomponent. The home, discovery, list and post-feed models all take
       // this provider, so they all read and write the same ArrayList.
       provideUserListProvider = DoubleCheck.provider(DiscoveryFragUtil_ProvideUserListFactory.create(util2));
@@ -6685,7 +6705,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Caches the presenter under the HomeContract.Presenter key. Injecting HomePresenter
       // directly through homePresenterProvider would bypass this cache and produce a separate
       // instance.
-      homePresenterProvider2 = DoubleCheck.provider(homePresenterProvider);
+      homePresenterProvider2 = DoubleCheck.provider((Provider) homePresenterProvider);
       getLocation_serviceProvider = DoubleCheck.provider(HomeUtil_GetLocation_serviceFactory.create(util,
           provideActivityProvider));
       getApp_permissionProvider = DoubleCheck.provider(HomeUtil_GetApp_permissionFactory.create(util,
@@ -6705,7 +6725,7 @@ public final class DaggerAppComponent implements AppComponent {
           provideActivityProvider);
       // Cached wrapper around the list presenter. The discovery presenter and list fragment share
       // this single instance.
-      taskListPrsenterProvider = DoubleCheck.provider(listDataViewFrgPresenterProvider);
+      taskListPrsenterProvider = DoubleCheck.provider((Provider) listDataViewFrgPresenterProvider);
       // Grid model does not take the shared user list, unlike the list and discovery models.
       gridModelProvider = GridModel_Factory.create(DaggerAppComponent.this.provideCoinConfigWrapperProvider,
           DaggerAppComponent.this.provideCoinBalanceHolderProvider,
@@ -6714,7 +6734,7 @@ public final class DaggerAppComponent implements AppComponent {
           provideActivityProvider, gridModelProvider, provideCoinDialogProvider,
           DaggerAppComponent.this.provideCoinConfigWrapperProvider);
       // Cached grid presenter, shared the same way as taskListPrsenterProvider.
-      taskGridPrsenterProvider = DoubleCheck.provider(gridDataViewPresenterProvider);
+      taskGridPrsenterProvider = DoubleCheck.provider((Provider) gridDataViewPresenterProvider);
       // Geocoder is tied to the activity context and cached, so it lives as long as this
       // subcomponent.
       provideGeocoderProvider = DoubleCheck.provider(HomeUtil_ProvideGeocoderFactory.create(util,
@@ -6750,7 +6770,7 @@ public final class DaggerAppComponent implements AppComponent {
           DaggerAppComponent.this.provideUserActionHolderProvider,
           DaggerAppComponent.this.provideSubsPlanListProvider, provideAdListProvider);
       // One discovery presenter per subcomponent; later gets return this instance.
-      taskDiscoveryPrsenterProvider = DoubleCheck.provider(discoveryFragPresenterProvider);
+      taskDiscoveryPrsenterProvider = DoubleCheck.provider((Provider) discoveryFragPresenterProvider);
       // Tab position holder is cached, so the selected discover tab survives switching between
       // list and grid fragments within the activity.
       ProvideDiscoverTabPostionHolderProvider = DoubleCheck.provider(HomeUtil_ProvideDiscoverTabPostionHolderFactory.create(util));
@@ -6758,7 +6778,7 @@ public final class DaggerAppComponent implements AppComponent {
           DaggerAppComponent.this.getUtilityProvider));
       // The prospects presenter factory takes no dependencies, yet DoubleCheck still limits it to
       // one instance here.
-      taskPresenterProvider = DoubleCheck.provider(ProspectsFrgPresenter_Factory.create());
+      taskPresenterProvider = DoubleCheck.provider((Provider) ProspectsFrgPresenter_Factory.create());
       // The match list data is created once and passed to its adapter below. Updates to this list
       // are what the adapter displays.
       getMatchListItemPojoProvider = DoubleCheck.provider(ChatFragUtil_GetMatchListItemPojoFactory.create(util4));
@@ -6809,7 +6829,7 @@ public final class DaggerAppComponent implements AppComponent {
           reportUserDialogProvider);
       // Caches the post feed presenter under the PostFeedFragContract.Presenter key. Despite the
       // field name, it binds the post feed presenter.
-      bindMatchesFragPresenterProvider = DoubleCheck.provider(postFeedFragPresenterProvider);
+      bindMatchesFragPresenterProvider = DoubleCheck.provider((Provider) postFeedFragPresenterProvider);
       // Request manager is bound to the activity and cached, and the post list adapter uses it.
       provideRequestManagerProvider = DoubleCheck.provider(PostFeedFragUtil_ProvideRequestManagerFactory.create(util3,
           provideActivityProvider));
@@ -7108,7 +7128,7 @@ public final class DaggerAppComponent implements AppComponent {
                                 HomeActivitySubcomponentImpl.this.provideActivityProvider);
                 // The presenter is scoped so all injections into this subcomponent share one
                 // instance.
-                this.taskPresenterProvider = DoubleCheck.provider(this.superLikeMePresenterProvider);
+                this.taskPresenterProvider = DoubleCheck.provider((Provider) this.superLikeMePresenterProvider);
                 this.getLinearLayoutManagerProvider =
                         DoubleCheck.provider(
                                 SuperLikeMeUtil_GetLinearLayoutManagerFactory.create(
@@ -7243,7 +7263,7 @@ public final class DaggerAppComponent implements AppComponent {
                                 HomeActivitySubcomponentImpl.this.provideActivityProvider);
                 // The presenter is scoped here under its contract type. Repeated injections into
                 // this fragment receive the same presenter, and so the same data model.
-                this.taskPresenterProvider = DoubleCheck.provider(this.passedPresenterProvider);
+                this.taskPresenterProvider = DoubleCheck.provider((Provider) this.passedPresenterProvider);
             }
 
             @Override
@@ -7328,7 +7348,7 @@ public final class DaggerAppComponent implements AppComponent {
                                 HomeActivitySubcomponentImpl.this.provideActivityProvider);
                 // A single presenter per subcomponent. It is the instance injected into the
                 // fragment.
-                this.taskPresenterProvider = DoubleCheck.provider(this.recentVisitorsPresenterProvider);
+                this.taskPresenterProvider = DoubleCheck.provider((Provider) this.recentVisitorsPresenterProvider);
                 this.getLinearLayoutManagerProvider =
                         DoubleCheck.provider(
                                 RecentVisitorsUtil_GetLinearLayoutManagerFactory.create(
@@ -7417,7 +7437,7 @@ public final class DaggerAppComponent implements AppComponent {
                                 HomeActivitySubcomponentImpl.this.provideActivityProvider);
 
                 // One presenter per subcomponent, shared by every injection into it.
-                this.taskPresenterProvider = DoubleCheck.provider(this.mySuperlikesPresenterProvider);
+                this.taskPresenterProvider = DoubleCheck.provider((Provider) this.mySuperlikesPresenterProvider);
 
                 this.getLinearLayoutManagerProvider =
                         DoubleCheck.provider(
@@ -8149,8 +8169,8 @@ public final class DaggerAppComponent implements AppComponent {
       arg0Provider = InstanceFactory.create(page);
       // The activity and view bindings are two separate scoped providers over one instance. Both
       // always return that same page.
-      provideActivityProvider = DoubleCheck.provider(arg0Provider);
-      provideViewProvider = DoubleCheck.provider(arg0Provider);
+      provideActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
+      provideViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The model factory is created on the spot and is unscoped, while network, utility,
       // preference and service providers come from the root component. Only the presenter wrapper
       // below makes the result single per page.
@@ -8158,7 +8178,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The presenter is scoped here, so MyPreferencePage and PreviewFrg (see injectPreviewFrg)
       // receive the same presenter object. Dropping the DoubleCheck would give the fragment a
       // separate presenter that shares no state with the activity.
-      providePresenterProvider = DoubleCheck.provider(myPreferencePagePresenterProvider);
+      providePresenterProvider = DoubleCheck.provider((Provider) myPreferencePagePresenterProvider);
       // Built from the util module instance and the scoped activity. The handler is cached, so the
       // page gets one handler for the life of this subcomponent.
       animatorHandlerProvider = DoubleCheck.provider(UserPrefUtil_AnimatorHandlerFactory.create(util, provideActivityProvider));
@@ -8210,7 +8230,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final PreviewFrg frg) {
         // The fragment's own presenter is cached per PreviewFrg subcomponent. Each new fragment
         // subcomponent gets a fresh one, unlike the page-level presenter, which is shared.
-        this.taskPresenterProvider = DoubleCheck.provider(PreviewFrgPresenter_Factory.create());
+        this.taskPresenterProvider = DoubleCheck.provider((Provider) PreviewFrgPresenter_Factory.create());
       }
 
       @Override
@@ -8582,7 +8602,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Activity, View and every activity-scoped helper below all resolve to the one
       // FbRegisterPage instance handed in; this provider must be set before any factory that takes
       // provideActivityProvider, since those factories capture the field's value at creation time.
-      this.provideActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.provideActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       this.activityFragmentManagerProvider = DoubleCheck.provider(FbRegisterActivityBuilder_ActivityFragmentManagerFactory.create(provideActivityProvider));
       this.getApp_permissionProvider = DoubleCheck.provider(FbRegisterUtil_GetApp_permissionFactory.create(util, provideActivityProvider, provideTypefaceManagerProvider));
       this.datumProgressDialogProvider = DoubleCheck.provider(FbRegisterUtil_DatumProgressDialogFactory.create(util, provideActivityProvider, provideTypefaceManagerProvider));
@@ -8592,7 +8612,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.fbRegisterModelProvider = FbRegisterModel_Factory.create(getUtilityProvider, getDeviceUuidFactoryProvider, preferencesHelperProvider, passportLocationHelperProvider, provideGeocoderProvider, provideCoinConfigWrapperProvider, provideCoinBalanceHolderProvider);
       // The page is bound a second time, here as FbRegisterContact.View, so the presenter receives
       // the same FbRegisterPage object that was passed to initialize.
-      this.provideViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       this.getLocation_serviceProvider = DoubleCheck.provider(FbRegisterUtil_GetLocation_serviceFactory.create(util, provideActivityProvider));
       // Ordering matters: every provider passed here (progress dialog, model, view, location
       // service, permission, activity) is assigned above, because a provider field still unset
@@ -8600,7 +8620,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.fbRegisterPagePresenterProvider = FbRegisterPagePresenter_Factory.create(DaggerAppComponent.this.getNetworkStateHolderProvider, DaggerAppComponent.this.getRxNetworkObserverProvider, getUtilityProvider, preferencesHelperProvider, datumProgressDialogProvider, fbRegisterModelProvider, providesNetworkServiceProvider, provideViewProvider, getLocationApiManagerProvider, getLocation_serviceProvider, getApp_permissionProvider, provideActivityProvider, getCouchDbControllerProvider);
       // The presenter handed to the page and, later, to child fragments as their main presenter is
       // this single cached instance.
-      this.taskPresenterProvider = DoubleCheck.provider(fbRegisterPagePresenterProvider);
+      this.taskPresenterProvider = DoubleCheck.provider((Provider) fbRegisterPagePresenterProvider);
       this.animatorHandlerProvider = DoubleCheck.provider(FbRegisterUtil_AnimatorHandlerFactory.create(util, provideActivityProvider));
       this.getImproperImageAlertProvider = DoubleCheck.provider(FbRegisterUtil_GetImproperImageAlertFactory.create(util, provideActivityProvider, provideTypefaceManagerProvider));
       this.getImagePreviewProvider = DoubleCheck.provider(FbRegisterUtil_GetImagePreviewFactory.create(util, provideActivityProvider));
@@ -8616,6 +8636,71 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(FbRegisterPage page) {
       injectFbRegisterPage(page);
+    }
+
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(55)
+          .put(PhotoVidActivity.class, (Provider) photoVidActivitySubcomponentFactoryProvider)
+          .put(SelectLanguageActivity.class, (Provider) selectLanguageActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+          .put(MobileVerifyActivity.class, (Provider) mobileVerifyActivitySubcomponentFactoryProvider)
+          .put(RegisterPage.class, (Provider) registerPageSubcomponentFactoryProvider)
+          .put(FbRegisterPage.class, (Provider) fbRegisterPageSubcomponentFactoryProvider)
+          .put(MyPreferencePage.class, (Provider) myPreferencePageSubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+          .put(MySearchPref.class, (Provider) mySearchPrefSubcomponentFactoryProvider)
+          .put(UserProfilePage.class, (Provider) userProfilePageSubcomponentFactoryProvider)
+          .put(MyProfilePage.class, (Provider) myProfilePageSubcomponentFactoryProvider)
+          .put(CropImageActivity.class, (Provider) cropImageActivitySubcomponentFactoryProvider)
+          .put(RotateImageActivity.class, (Provider) rotateImageActivitySubcomponentFactoryProvider)
+          .put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider)
+          .put(EditProfileActivity.class, (Provider) editProfileActivitySubcomponentFactoryProvider)
+          .put(EditPrefActivity.class, (Provider) editPrefActivitySubcomponentFactoryProvider)
+          .put(EditGenderActivity.class, (Provider) editGenderActivitySubcomponentFactoryProvider)
+          .put(EditDobActivity.class, (Provider) editDobActivitySubcomponentFactoryProvider)
+          .put(EditEmailActivity.class, (Provider) editEmailActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider)
+          .put(DateActivity.class, (Provider) dateActivitySubcomponentFactoryProvider)
+          .put(CallDateActivity.class, (Provider) callDateActivitySubcomponentFactoryProvider)
+          .put(LocationSearchActivity.class, (Provider) locationSearchActivitySubcomponentFactoryProvider)
+          .put(CustomLocActivity.class, (Provider) customLocActivitySubcomponentFactoryProvider)
+          .put(WebActivity.class, (Provider) webActivitySubcomponentFactoryProvider)
+          .put(PassportActivity.class, (Provider) passportActivitySubcomponentFactoryProvider)
+          .put(GoogleLocSearchActivity.class, (Provider) googleLocSearchActivitySubcomponentFactoryProvider)
+          .put(BoostDetailActivity.class, (Provider) boostDetailActivitySubcomponentFactoryProvider)
+          .put(AddCoinActivity.class, (Provider) addCoinActivitySubcomponentFactoryProvider)
+          .put(CoinWalletActivity.class, (Provider) coinWalletActivitySubcomponentFactoryProvider)
+          .put(ActivityForwardMessage.class, (Provider) activityForwardMessageSubcomponentFactoryProvider)
+          .put(SelectGIF.class, (Provider) selectGIFSubcomponentFactoryProvider)
+          .put(ChatMessageActivity.class, (Provider) chatMessageActivitySubcomponentFactoryProvider)
+          .put(BoostLikeActivity.class, (Provider) boostLikeActivitySubcomponentFactoryProvider)
+          .put(CampaignActivity.class, (Provider) campaignActivitySubcomponentFactoryProvider)
+          .put(DrawActivity.class, (Provider) drawActivitySubcomponentFactoryProvider)
+          .put(SolidColorActivity.class, (Provider) solidColorActivitySubcomponentFactoryProvider)
+          .put(MessageInfoActivity.class, (Provider) messageInfoActivitySubcomponentFactoryProvider)
+          .put(CreatePostActivity.class, (Provider) createPostActivitySubcomponentFactoryProvider)
+          .put(CommentPostActivity.class, (Provider) commentPostActivitySubcomponentFactoryProvider)
+          .put(PreviewFragmentImageActivity.class, (Provider) previewFragmentImageActivitySubcomponentFactoryProvider)
+          .put(MomentsActivity.class, (Provider) momentsActivitySubcomponentFactoryProvider)
+          .put(MomentsGridActivity.class, (Provider) momentsGridActivitySubcomponentFactoryProvider)
+          .put(LikesByActivity.class, (Provider) likesByActivitySubcomponentFactoryProvider)
+          .put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentFactoryProvider)
+          .put(ResetPasswordActivity.class, (Provider) resetPasswordActivitySubcomponentFactoryProvider)
+          .put(CountryStatsActivity.class, (Provider) countryStatsActivitySubcomponentFactoryProvider)
+          .put(FbEmailFragment.class, (Provider) fbEmailFragmentSubcomponentFactoryProvider)
+          .put(FbNameFragment.class, (Provider) fbNameFragmentSubcomponentFactoryProvider)
+          .put(FbDobFragment.class, (Provider) fbDobFragmentSubcomponentFactoryProvider)
+          .put(FbGenderFragment.class, (Provider) fbGenderFragmentSubcomponentFactoryProvider)
+          .put(FbProfilePicFrg.class, (Provider) fbProfilePicFrgSubcomponentFactoryProvider)
+          .put(FbProfileVideoFrg.class, (Provider) fbProfileVideoFrgSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -8658,7 +8743,7 @@ public final class DaggerAppComponent implements AppComponent {
         // One presenter per fragment subcomponent: the DoubleCheck wrapper makes every get() on
         // taskPresenterProvider return the same FbProfilePicFrgPresenter, while the unwrapped
         // factory would build a new one each time.
-        this.taskPresenterProvider = DoubleCheck.provider(fbProfilePicFrgPresenterProvider);
+        this.taskPresenterProvider = DoubleCheck.provider((Provider) fbProfilePicFrgPresenterProvider);
       }
 
       @Override
@@ -8727,7 +8812,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Caches the video presenter so repeated injections into this fragment's subcomponent
         // share one instance; removing DoubleCheck would hand out a fresh presenter on every
         // get().
-        this.taskPresenterProvider = DoubleCheck.provider(fbProfileVideoFrgPresenterProvider);
+        this.taskPresenterProvider = DoubleCheck.provider((Provider) fbProfileVideoFrgPresenterProvider);
       }
 
       @Override
@@ -8785,7 +8870,7 @@ public final class DaggerAppComponent implements AppComponent {
           // DoubleCheck caches the first presenter built. Every later get() from this subcomponent
           // returns that same object, while a new subcomponent, such as a recreated fragment, gets
           // a fresh one.
-          taskPresenterProvider = DoubleCheck.provider(FbGenderPresenter_Factory.create());
+          taskPresenterProvider = DoubleCheck.provider((Provider) FbGenderPresenter_Factory.create());
       }
 
       @Override
@@ -8837,7 +8922,7 @@ public final class DaggerAppComponent implements AppComponent {
           // next line is what makes it one per subcomponent, so reading fbDobFrgPresenterProvider
           // directly elsewhere would yield extra instances.
           fbDobFrgPresenterProvider = FbDobFrgPresenter_Factory.create(provideActivityProvider,FbDobModel_Factory.create());
-          taskPresenterProvider = DoubleCheck.provider(fbDobFrgPresenterProvider);
+          taskPresenterProvider = DoubleCheck.provider((Provider) fbDobFrgPresenterProvider);
       }
 
       @Override
@@ -8885,7 +8970,7 @@ public final class DaggerAppComponent implements AppComponent {
           // The activity provider comes from the enclosing page subcomponent, so the presenter
           // works on the same Activity the fragments receive.
           fbNameFrgPresenterProvider = FbNameFrgPresenter_Factory.create(DaggerAppComponent.FbRegisterPageSubcomponentImpl.this.provideActivityProvider, FbNameModel_Factory.create());
-          taskPresenterProvider=  DoubleCheck.provider(fbNameFrgPresenterProvider);
+          taskPresenterProvider=  DoubleCheck.provider((Provider) fbNameFrgPresenterProvider);
       }
 
       @Override
@@ -8940,7 +9025,7 @@ public final class DaggerAppComponent implements AppComponent {
           fbEmailFrgPresenterProvider = FbEmailFrgPresenter_Factory.create(getNetworkStateHolderProvider, getUtilityProvider, datumProgressDialogProvider, fbEmailModelProvider, DaggerAppComponent.this.providesNetworkServiceProvider, provideActivityProvider);
           // The wrap happens after both underlying providers are assigned. Wrapping a still-null
           // provider would fail on first get().
-          taskPresenterProvider = DoubleCheck.provider(fbEmailFrgPresenterProvider);
+          taskPresenterProvider = DoubleCheck.provider((Provider) fbEmailFrgPresenterProvider);
       }
 
       @Override
@@ -9230,7 +9315,7 @@ public final class DaggerAppComponent implements AppComponent {
         // DoubleCheck memoizes the presenter, so repeated get() calls within this subcomponent
         // return one instance; a new fragment subcomponent still gets its own presenter.
         this.taskPresenterProvider =
-            DoubleCheck.provider(this.profilePicFrgPresenterProvider);
+            DoubleCheck.provider((Provider) this.profilePicFrgPresenterProvider);
       }
 
       @Override
@@ -9475,7 +9560,7 @@ public final class DaggerAppComponent implements AppComponent {
                 RegisterPageSubcomponentImpl.this.provideActivityProvider,
                 com.mibenix.com.register.Name.NameModel_Factory.create());
         this.taskPresenterProvider =
-            DoubleCheck.provider(this.nameFrgPresenterProvider);
+            DoubleCheck.provider((Provider) this.nameFrgPresenterProvider);
       }
 
       @Override
@@ -9533,7 +9618,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final GenderFragment fragment) {
         this.taskPresenterProvider =
-            DoubleCheck.provider(GenderPresenter_Factory.create());
+            DoubleCheck.provider((Provider) GenderPresenter_Factory.create());
       }
 
       @Override
@@ -9598,7 +9683,7 @@ public final class DaggerAppComponent implements AppComponent {
                 RegisterPageSubcomponentImpl.this.provideActivityProvider,
                 DobModel_Factory.create());
         this.taskPresenterProvider =
-            DoubleCheck.provider(this.dobFrgPresenterProvider);
+            DoubleCheck.provider((Provider) this.dobFrgPresenterProvider);
       }
 
       @Override
@@ -9670,7 +9755,7 @@ public final class DaggerAppComponent implements AppComponent {
                 DaggerAppComponent.this.providesNetworkServiceProvider,
                 RegisterPageSubcomponentImpl.this.provideActivityProvider);
         this.taskPresenterProvider =
-            DoubleCheck.provider(this.emailFrgPresenterProvider);
+            DoubleCheck.provider((Provider) this.emailFrgPresenterProvider);
       }
 
       @Override
@@ -9922,14 +10007,14 @@ public final class DaggerAppComponent implements AppComponent {
       // The same activity serves as the "activity" binding here and as the "view" binding below.
       // Both are DoubleCheck over the same instance provider, so both always yield the activity
       // given to initialize.
-      provideActivityProvider = DoubleCheck.provider(arg0Provider);
+      provideActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       // One FragmentManager per subcomponent, taken from the activity above; fragments that
       // receive it share the same manager.
       activityFragmentManagerProvider =
           DoubleCheck.provider(
               MobileVerifyActivityBuilder_ActivityFragmentManagerFactory.create(
                   provideActivityProvider));
-      provideViewProvider = DoubleCheck.provider(arg0Provider);
+      provideViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // Not scoped by itself: each get() would build a new presenter with a new MobileVerifyModel.
       // Only taskPresenterProvider below adds the caching.
       mobileVerifyPresenterProvider =
@@ -9940,7 +10025,7 @@ public final class DaggerAppComponent implements AppComponent {
               MobileVerifyModel_Factory.create());
       // Scoped wrapper, so PhnoFragment and anything else that uses taskPresenterProvider share
       // one presenter for the activity's lifetime.
-      taskPresenterProvider = DoubleCheck.provider(mobileVerifyPresenterProvider);
+      taskPresenterProvider = DoubleCheck.provider((Provider) mobileVerifyPresenterProvider);
       // Injector factories for every activity of the app plus the fragments of this screen
       mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider =
           MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(
@@ -10499,12 +10584,12 @@ public final class DaggerAppComponent implements AppComponent {
       // The activity is exposed as Activity and as LoginContract.View through separate DoubleCheck
       // wrappers. Both wrap the same InstanceFactory, so both always yield this very activity
       // instance.
-      this.provideActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.provideActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       this.getLoadingProgressProvider =
           DoubleCheck.provider(
               LoginUtil_GetLoadingProgressFactory.create(
                   loginUtilParam, provideActivityProvider));
-      this.provideViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       this.provideGeocoderProvider =
           DoubleCheck.provider(
               LoginUtil_ProvideGeocoderFactory.create(loginUtilParam, provideActivityProvider));
@@ -10535,7 +10620,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The presenter factory has no scope of its own. Wrapping it in DoubleCheck means the
       // activity and anything else asking this subcomponent share one presenter. Unwrapped, each
       // get() would build a fresh presenter and a fresh login model.
-      this.taskPresenterProvider = DoubleCheck.provider(loginPresenterProvider);
+      this.taskPresenterProvider = DoubleCheck.provider((Provider) loginPresenterProvider);
       this.getAdapterProvider =
           DoubleCheck.provider(
               LoginUtil_GetAdapterFactory.create(
@@ -10656,7 +10741,7 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final SplashActivity activityParam) {
       this.arg0Provider = InstanceFactory.create(activityParam);
-      this.provideViewProvider = DoubleCheck.provider(arg0Provider);
+      this.provideViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // Unscoped model. It is created only when the presenter provider is first asked, inside the
       // DoubleCheck below.
       this.splashModelProvider =
@@ -10666,7 +10751,7 @@ public final class DaggerAppComponent implements AppComponent {
               provideCoinConfigWrapperProvider,
               preferencesHelperProvider);
       // A second memoised handle on the same activity, bound as Activity for the presenter's use.
-      this.provideActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.provideActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       this.splashPresenterProvider =
           SplashPresenter_Factory.create(
               providesNetworkServiceProvider,
@@ -10678,7 +10763,7 @@ public final class DaggerAppComponent implements AppComponent {
               provideCoinConfigWrapperProvider);
       // Memoised so the splash activity receives a single presenter. SplashPresenter_Factory alone
       // would make a new one, and a new SplashModel, per get().
-      this.taskPresenterProvider = DoubleCheck.provider(splashPresenterProvider);
+      this.taskPresenterProvider = DoubleCheck.provider((Provider) splashPresenterProvider);
     }
 
     @Override
@@ -10727,13 +10812,13 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final PhotoVidUtilModule photoVidUtilModuleParam, final PhotoVidActivity activityParam) {
       this.arg0Provider = InstanceFactory.create(activityParam);
-      this.bindsViewProvider = DoubleCheck.provider(arg0Provider);
+      this.bindsViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       this.photoVidPresenterProvider =
           PhotoVidPresenter_Factory.create(bindsViewProvider);
       // One presenter per PhotoVid subcomponent. Its only dependency is the view, which is this
       // activity.
-      this.bindsPresenterProvider = DoubleCheck.provider(photoVidPresenterProvider);
-      this.bindsActivityProvider = DoubleCheck.provider(arg0Provider);
+      this.bindsPresenterProvider = DoubleCheck.provider((Provider) photoVidPresenterProvider);
+      this.bindsActivityProvider = DoubleCheck.provider((Provider) arg0Provider);
       // The list is memoised so the pager adapter and the activity field hold the same ArrayList.
       // Without DoubleCheck the adapter and activity would each receive their own list, and
       // changes to one would not show in the other.
@@ -10800,8 +10885,8 @@ public final class DaggerAppComponent implements AppComponent {
       this.arg0Provider = InstanceFactory.create(activityParam);
       // The view and Activity bindings are both this activity instance, behind separate
       // DoubleCheck wrappers.
-      this.selectLanguageViewProvider = DoubleCheck.provider(arg0Provider);
-      this.activityProvider = DoubleCheck.provider(arg0Provider);
+      this.selectLanguageViewProvider = DoubleCheck.provider((Provider) arg0Provider);
+      this.activityProvider = DoubleCheck.provider((Provider) arg0Provider);
       this.provideLogoutDialogProvider =
           DoubleCheck.provider(
               SelectLanguageUtil_ProvideLogoutDialogFactory.create(
@@ -10849,7 +10934,7 @@ public final class DaggerAppComponent implements AppComponent {
               provideLoadingProgressProvider);
       // Memoised so the injected presenter is the single instance for this activity.
       this.selectedLaguagePresenterProvider =
-          DoubleCheck.provider(selectLanguagePresenterProvider);
+          DoubleCheck.provider((Provider) selectLanguagePresenterProvider);
       // Uses the same languageItemsProvider as the model, so the adapter and the model see one
       // list.
       this.provideAppLanguageAdapterProvider =

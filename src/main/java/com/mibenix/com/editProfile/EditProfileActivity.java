@@ -160,15 +160,15 @@ public class EditProfileActivity extends BaseDaggerActivity implements EditProfi
     }
 
     /**
-     * Both branches hide the loading card and the add button. The flag only decides whether the
-     * video card is hidden (true) or shown (false).
+     * Both branches hide the loading card. true shows the add button instead of the video card,
+     * false shows the video card instead of the add button.
      */
     @Override
     public void showAddVideoButton(boolean show) {
         if (show) {
             cvLoading.setVisibility(View.GONE);
             cvVideo.setVisibility(View.GONE);
-            btnAddVideo.setVisibility(View.GONE);
+            btnAddVideo.setVisibility(View.VISIBLE);
         } else {
             cvLoading.setVisibility(View.GONE);
             cvVideo.setVisibility(View.VISIBLE);

@@ -23,8 +23,11 @@ import com.mibenix.com.util.Exception.DataParsingException;
 import com.mibenix.com.util.Exception.EmptyData;
 import com.mibenix.com.util.Utility;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -63,9 +66,9 @@ class FbRegisterModel extends BaseModel {
     Map<String, Object> prepareFacebookRequest(FacebookUserDetails detials) {
         Map<String, Object> params = new HashMap<>();
         params.put("firstName", detials.getFirstName());
-        // The birth date arrives as numeric text and is truncated to a whole long, so
-        // "946684800000.0" becomes 946684800000; non-numeric text throws NumberFormatException.
-        params.put("dateOfBirth", (long) Double.parseDouble(detials.getBirthDate()));
+        // The birth date is epoch milliseconds as text when the date-of-birth step set it, or
+        // Facebook's "MM/dd/yyyy"; see parseBirthDate.
+        params.put("dateOfBirth", parseBirthDate(detials.getBirthDate()));
         params.put("fbId", detials.getId());
         params.put("pushToken", dataSource.getPushToken());
         params.put("deviceId", deviceUuidFactory.getDeviceUuid());
@@ -112,8 +115,32 @@ class FbRegisterModel extends BaseModel {
 
         params.put("deviceOs", "" + android.os.Build.VERSION.RELEASE);
         params.put("appVersion", utility.getAppCurrentVersion());
+        // Filled by the location step and the optional video step before this request is built.
+        params.put("latitude", detials.getLat());
+        params.put("longitude", detials.getLon());
+        if (!TextUtils.isEmpty(detials.getProfileVideo())) {
+            params.put("profileVideo", detials.getProfileVideo());
+            params.put("profileVideoThumbnail", detials.getProfileVideoThumb());
+        }
 
         return params;
+    }
+
+    /**
+     * Numeric text is truncated to a whole long, so "946684800000.0" gives 946684800000; Facebook's
+     * "MM/dd/yyyy" is read as local midnight of that day. Any other text throws
+     * NumberFormatException.
+     */
+    private long parseBirthDate(String birthDate) {
+        try {
+            return (long) Double.parseDouble(birthDate);
+        } catch (NumberFormatException notNumeric) {
+            try {
+                return new SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(birthDate).getTime();
+            } catch (ParseException e) {
+                throw notNumeric;
+            }
+        }
     }
 
     /**

@@ -452,9 +452,9 @@ public class GoogleLocSearchPresenter implements
         // Stored before branching so the place detail response can look up this row.
         this.position = position;
         if (view != null && addressListPojo != null) {
-            // Coordinates count as present only when both are above zero. For example, latitude
-            // -33.8 with longitude 151.2 takes the detail lookup path.
-            if(addressListPojo.getLatitude()>0 && addressListPojo.getLogitude()>0){
+            // Rows of nearby venues carry coordinates; rows of a text search have none (0,0) and
+            // take the detail lookup path.
+            if(addressListPojo.getLatitude()!=0 || addressListPojo.getLogitude()!=0){
                 PassportLocation passportLocation = new PassportLocation();
                 passportLocation.setLocationName(addressListPojo.getAddress_title());
                 passportLocation.setSubLocationName(addressListPojo.getSub_Address());

@@ -789,6 +789,7 @@ public class HomeActivity extends BaseDaggerActivity implements HomeContract.Vie
     }
     @Override
     public void showCoinBalance(String balance) {
+        if (discoveryFrg != null) discoveryFrg.showCoinBalance(balance);
     }
 
     public void setNeedToUpdateChat(boolean needToUpdateChat) {

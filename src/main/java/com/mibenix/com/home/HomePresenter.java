@@ -1131,11 +1131,11 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
                         double intervalMillis;
                         switch (data.productId) {
                             case "com.datum_12months":
-                                intervalMillis = 15552000000d;
+                                intervalMillis = 31104000000d;
                                 numberOfMonths = Integer.parseInt(orderIdIndex[0]);
                                 break;
                             case "com.datum_6months":
-                                intervalMillis = 31104000000d;
+                                intervalMillis = 15552000000d;
                                 numberOfMonths = Integer.parseInt(orderIdIndex[0]);
                                 break;
                             default:

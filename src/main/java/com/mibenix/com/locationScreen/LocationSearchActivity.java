@@ -172,19 +172,17 @@ public class LocationSearchActivity extends BaseDaggerActivity implements
             Field mCursorDrawableRes = TextView.class.getDeclaredField("mCursorDrawableRes");
             mCursorDrawableRes.setAccessible(true);
             mCursorDrawableRes.set(searchTextView, R.drawable.pink_coursour_drawable); // replaces the cursor with the pink drawable
-            // The search button listener is registered inside the try, so a reflection failure
-            // above leaves the button without a click handler.
-            rlSearchButton.setOnClickListener(new View.OnClickListener() {
-                @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
-                @Override
-                public void onClick(View view) {
-                    circleReveal(R.id.toolbar, 1, true, true);
-                }
-            });
 
         } catch (Exception e) {
             e.printStackTrace();
         }
+        rlSearchButton.setOnClickListener(new View.OnClickListener() {
+            @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
+            @Override
+            public void onClick(View view) {
+                circleReveal(R.id.toolbar, 1, true, true);
+            }
+        });
     }
     @OnClick(R.id.back_button)
     public void back(){

@@ -156,6 +156,7 @@ class LoginModel extends BaseModel {
         properties.put("userId",data.getId());
         properties.put("userIdentifier",data.getId());
         properties.put("apiToken",data.getToken());
+        AppController.getInstance().getSharedPreferences().edit().putString("token", data.getToken()).apply();
         properties.put("userLoginType", 1);
 
         String userDocID;
@@ -208,8 +209,8 @@ class LoginModel extends BaseModel {
     }
 
     /**
-     * Records the server's latest version. The shown-dialog flag is reset when the version changes
-     * and then set to true before returning. On any failure this returns null.
+     * Records the server's latest version. The shown-dialog flag is reset when the version changes.
+     * On any failure this returns null.
      */
     AppVersionData parseAppVersionData(String responce) {
         try {
@@ -222,7 +223,6 @@ class LoginModel extends BaseModel {
             dataSource.setNewVersionData(appVersionData.getAppversion());
             dataSource.setIsMandatory(appVersionData.getIsMandatory());
             dataSource.setNewVersionUpdatedTime(System.currentTimeMillis());
-            dataSource.setUpdateDialogShowed(true);
             return appVersionData;
         } catch (Exception e) {
             e.printStackTrace();

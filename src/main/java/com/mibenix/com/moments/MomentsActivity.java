@@ -53,7 +53,7 @@ public class MomentsActivity extends DaggerAppCompatActivity implements MomentsC
 
     private int position = 0;
 
-    private boolean firstTime;
+    private boolean firstTime = true;
     @BindView(R.id.cl_root)
     ConstraintLayout clRoot;
     @BindView(R.id.tvMomentsTitle)
@@ -87,7 +87,7 @@ public class MomentsActivity extends DaggerAppCompatActivity implements MomentsC
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         presenter.setAdapterCallback();
-        // firstTime is never set true here, so this posted start of playback does not run.
+        // Starts the video of the opened row once the list has laid out.
         if (firstTime) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override

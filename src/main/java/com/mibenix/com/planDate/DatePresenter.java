@@ -201,9 +201,8 @@ public class DatePresenter implements DateContract.Presenter, SingleDateAndTimeP
               .subscribe(new Observer<Response<ResponseBody>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
-                  // Clearing on subscribe cancels any earlier call still tracked; this
-                  // subscription itself is not added.
-                  compositeDisposable.clear();
+                  // Tracked so that dispose() stops the reply from reaching a closed screen.
+                  compositeDisposable.add(d);
                 }
 
                 @Override

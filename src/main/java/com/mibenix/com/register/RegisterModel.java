@@ -101,6 +101,9 @@ class RegisterModel extends BaseModel {
         postValue.put("deviceOs", "" + Build.VERSION.RELEASE);
         postValue.put("appVersion", utility.getAppCurrentVersion());
         postValue.put("provider", provider);
+        // Set by the password step of the phone path, so the account can also log in by e-mail.
+        if (intent_bundle.getString("password_data") != null)
+            postValue.put("password", intent_bundle.getString("password_data"));
 
         // The Google branch never reads mobile_number or entered_otp, so they may be null there.
         // Any other provider needs a numeric OTP or parseInt throws.

@@ -211,9 +211,9 @@ public class RegisterPage extends BaseDaggerActivity implements RegisterContact.
     @Override
     public void requestLocation() {
         Intent myIntent = new Intent( Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-        // Request code 200 marks the return from location settings. The presenter gets the result
-        // first in onActivityResult.
-        startActivityForResult(myIntent,200);
+        // Request code 1123 marks the return from location settings; the presenter handles it in
+        // onHandelActivityResult and asks for the location again.
+        startActivityForResult(myIntent,1123);
     }
 
     @Override

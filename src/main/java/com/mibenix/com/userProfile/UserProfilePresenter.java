@@ -1292,7 +1292,7 @@ public class UserProfilePresenter implements UserProfileContract.Presenter, View
             intent.putExtra("documentId", documentId);
             intent.putExtra("receiverIdentifier", profileData.getId());
             intent.putExtra("receiverImage", profileData.getProfilePic());
-            int colorCode = AppController.getInstance().getColorCode(0);
+            String colorCode = AppController.getInstance().getColorCode(0);
             intent.putExtra("colorCode", colorCode);
             // The local chat row is only updated when the view is still attached, so a chat opened
             // after dropView writes nothing and launches nothing.

@@ -40,6 +40,7 @@ public class Forward_ContactsAdapter extends RecyclerView.Adapter<RecyclerView.V
         // list with no copy made.
         this.mFilteredListData = mOriginalListData;
         mContext = context;
+        this.typeFaceManager = typeFaceManager;
         // Cast to int, so a density of 2.75 becomes 2 and the letter avatar's font size is 48 px
         // instead of 66.
         density = (int) mContext.getResources().getDisplayMetrics().density;

@@ -71,6 +71,7 @@ public class EditNameActivity extends BaseDaggerActivity implements EditNameCont
         // Binding must follow setContentView, since the bound views are looked up in that layout;
         // the unbinder is kept but unbind is never called here.
         unbinder = ButterKnife.bind(this);
+        ButterKnife.bind(presenter, this);
         // UI setup runs before initData so the text listener is attached when the prefilled text
         // is set, which enables Next for any non-empty name.
         initUIDetails();

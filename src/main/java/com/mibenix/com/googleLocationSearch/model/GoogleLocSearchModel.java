@@ -182,7 +182,7 @@ public class GoogleLocSearchModel {
      * Asks for up to 30 venues sorted by distance within PROXIMITY_RADIUS of the given point.
      */
     public String getUrl_forsquare(double latitude, double longitude) {
-        StringBuilder builder = new StringBuilder("https://api.foursquare.com/v2/venues/search?");
+        StringBuilder builder = new StringBuilder(PlacesApiUrl.host("https://api.foursquare.com") + "/v2/venues/search?");
         builder.append("client_id=");
         builder.append("YOUR_FOURSQUARE_CLIENT_ID");
         builder.append("&client_secret=");
@@ -225,10 +225,8 @@ public class GoogleLocSearchModel {
             e1.printStackTrace();
 
         }
-        // This fragment follows the "&" added below, so it is appended as the value right after
-        // the input pair.
-        location = "establishment|geocode&location=" + lat + "," + log + "&radius=500000po"
-        ;
+        // Appended after the input pair and the "&" added below.
+        location = "types=establishment|geocode&location=" + lat + "," + log + "&radius=500000";
         language = "&language=en"; // ISO 639-1 code，
 
         limit = "&limit=50";
@@ -237,7 +235,7 @@ public class GoogleLocSearchModel {
                 "key=" + "YOUR_GOOGLE_API_KEY";
 
         String output = "json"; //format of desired response
-        String url = "https://maps.googleapis.com/maps/api/place/autocomplete/" + output + "?" + parameters;
+        String url = PlacesApiUrl.host("https://maps.googleapis.com") + "/maps/api/place/autocomplete/" + output + "?" + parameters;
 
         return url;
     }
@@ -254,7 +252,7 @@ public class GoogleLocSearchModel {
 // Building the parameters to the web service
         String parameters = reference + "&" + sensor +  "&key=" + "YOUR_GOOGLE_API_KEY";
 // Building the url to the web service
-        String url = "https://maps.googleapis.com/maps/api/place/details/" + output + "?" + parameters;
+        String url = PlacesApiUrl.host("https://maps.googleapis.com") + "/maps/api/place/details/" + output + "?" + parameters;
         return url;
     }
 }

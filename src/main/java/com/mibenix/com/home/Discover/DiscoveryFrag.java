@@ -65,7 +65,9 @@ public class DiscoveryFrag extends DaggerFragment implements DiscoveryFragContra
     private static final String LIST_FRAG_TAG = "list_frag_tag";
     private static final String GRID_FRAG_TAG = "grid_frag_tag";
     public static final int LOCATION = 102;
-    private int currentPage;
+    // Pages are numbered as the presenters read them: 0 the card deck, 1 the list. The pager
+    // holds only the list.
+    private int currentPage = 1;
     private Unbinder unbinder;
 
     @BindView(R.id.discoveryParent_layout)
@@ -428,8 +430,6 @@ public class DiscoveryFrag extends DaggerFragment implements DiscoveryFragContra
 
     @Override
     public int getPagePosition() {
-        // currentPage is never assigned in this class, so this always returns its initial value of
-        // 0.
         return currentPage;
     }
 

@@ -74,13 +74,13 @@ public class DataModel extends BaseModel {
     private boolean aboutTextEmpty;
 
     public String userProfileUrl() {
-        Log.d("23er", "https://app-api.example/profile/" + userId);
-        return "https://app-api.example/profile/" + userId;
+        Log.d("23er", "profile/" + userId);
+        return "profile/" + userId;
     }
 
     public String userProfileUrl(String otherId) {
-        Log.d("23er", "https://app-api.example/profile/" + otherId);
-        return "https://app-api.example/profile/" + otherId;
+        Log.d("23er", "profile/" + otherId);
+        return "profile/" + otherId;
     }
 
 

@@ -170,6 +170,7 @@ public class EmailModel extends BaseModel {
         // The user id serves as both userId and userIdentifier.
         map.put("userIdentifier", loginData.getId());
         map.put("apiToken", loginData.getToken());
+        AppController.getInstance().getSharedPreferences().edit().putString("token", loginData.getToken()).apply();
         map.put("userLoginType", 1);
         // Creates a user document and indexes it on first sign-in; later sign-ins update the
         // existing document instead.

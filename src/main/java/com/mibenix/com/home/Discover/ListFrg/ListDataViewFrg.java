@@ -283,7 +283,8 @@ public class ListDataViewFrg extends DaggerFragment implements ListDataViewFrgCo
 
     @Override
     public void openBoost() {
-
+        fromList = true;
+        homePresenter.checkForProfileBoost();
     }
 
     @Override

@@ -1,0 +1,55 @@
+package com.mibenix.com.MySearchPreference;
+
+import android.app.Activity;
+
+import com.mibenix.com.data.source.PreferenceTaskDataSource;
+import com.mibenix.com.util.TypeFaceManager;
+import com.mibenix.com.util.Utility;
+import com.mibenix.com.util.boostDialog.BoostDialog;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for the subscription dialog; it calls the module method on every get() and rejects a
+ * null result.
+ */
+public final class MySearchPrefUtil_GetBootsDialogFactory implements Factory<BoostDialog> {
+  private final MySearchPrefUtil module;
+
+  private final Provider<Activity> activityProvider;
+
+  private final Provider<TypeFaceManager> typeFaceManagerProvider;
+
+  private final Provider<PreferenceTaskDataSource> dataSourceProvider;
+
+  private final Provider<Utility> utilityProvider;
+
+  public MySearchPrefUtil_GetBootsDialogFactory(MySearchPrefUtil module,
+      Provider<Activity> activityProvider, Provider<TypeFaceManager> typeFaceManagerProvider,
+      Provider<PreferenceTaskDataSource> dataSourceProvider, Provider<Utility> utilityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+    this.typeFaceManagerProvider = typeFaceManagerProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.utilityProvider = utilityProvider;
+  }
+
+  @Override
+  public BoostDialog get() {
+    return getBootsDialog(module, activityProvider.get(), typeFaceManagerProvider.get(), dataSourceProvider.get(), utilityProvider.get());
+  }
+
+  public static MySearchPrefUtil_GetBootsDialogFactory create(MySearchPrefUtil module,
+      Provider<Activity> activityProvider, Provider<TypeFaceManager> typeFaceManagerProvider,
+      Provider<PreferenceTaskDataSource> dataSourceProvider, Provider<Utility> utilityProvider) {
+    return new MySearchPrefUtil_GetBootsDialogFactory(module, activityProvider, typeFaceManagerProvider, dataSourceProvider, utilityProvider);
+  }
+
+  public static BoostDialog getBootsDialog(MySearchPrefUtil instance, Activity activity,
+      TypeFaceManager typeFaceManager, PreferenceTaskDataSource dataSource, Utility utility) {
+    return Preconditions.checkNotNull(instance.getBootsDialog(activity, typeFaceManager, dataSource, utility), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,28 @@
+package com.mibenix.com.register.Email;
+
+import com.mibenix.com.BasePresenter;
+import com.mibenix.com.BaseView;
+
+/**
+ * Contract of the e-mail step of sign-up: the presenter checks the address and asks the server
+ * whether it is still free.
+ */
+public interface EmailFrgContract {
+
+    interface View extends BaseView {
+
+        /**
+         * The address is well formed and not registered yet.
+         */
+        void onValidEmail(String email);
+
+        void invalidateEmail(String message);
+
+        void showMessage(String message);
+    }
+
+    interface Presenter extends BasePresenter<View> {
+
+        void validateEmail(String email);
+    }
+}

@@ -1,0 +1,29 @@
+package com.mibenix.com.util.CustomObserver;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.observables.ConnectableObservable;
+
+/**
+ * Tells the date lists that a date has changed (true), so they load again. It is a hot stream, connected at
+ * construction: a subscriber gets only what is published after it subscribes.
+ */
+public class DateObserver {
+
+    private ObservableEmitter<Boolean> emitter;
+    private ConnectableObservable<Boolean> connectableObservable =
+            Observable.<Boolean>create(emitter -> this.emitter = emitter).publish();
+
+    public DateObserver() {
+        connectableObservable.connect();
+    }
+
+    public ConnectableObservable<Boolean> getObservable() {
+        return connectableObservable;
+    }
+
+    public void publishData(Boolean data) {
+        if (emitter != null)
+            emitter.onNext(data);
+    }
+}

@@ -1,0 +1,58 @@
+package com.mibenix.com.util.ImageChecker;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.mibenix.com.R;
+import com.mibenix.com.util.TypeFaceManager;
+
+/**
+ * Shows the rules a profile photo must follow, before the user picks one at sign-up.
+ */
+public class SignupPhotoPolicy {
+    private Activity activity;
+    private TypeFaceManager typeFaceManager;
+    private Dialog dialog;
+
+    public SignupPhotoPolicy(Activity activity, TypeFaceManager typeFaceManager) {
+        this.activity = activity;
+        this.typeFaceManager = typeFaceManager;
+    }
+
+    public void showDialog() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.cancel();
+        }
+        View view = LayoutInflater.from(activity).inflate(R.layout.util_alert_dialog, null);
+        TextView title = view.findViewById(R.id.alert_title);
+        title.setTypeface(typeFaceManager.getCircularAirBold());
+        title.setText(R.string.photo_policy_title);
+        TextView message = view.findViewById(R.id.alert_msg);
+        message.setTypeface(typeFaceManager.getCircularAirBook());
+        message.setText(R.string.photo_policy_msg);
+        Button positive = view.findViewById(R.id.alert_positive);
+        positive.setTypeface(typeFaceManager.getCircularAirBook());
+        positive.setText(R.string.photo_policy_ok);
+        positive.setOnClickListener(v -> dialog.dismiss());
+        view.findViewById(R.id.alert_negative).setVisibility(View.GONE);
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Datum_AlertDialog);
+        builder.setView(view);
+        dialog = builder.create();
+        Window window = dialog.getWindow();
+        if (window != null) {
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setGravity(Gravity.CENTER);
+        }
+        dialog.show();
+    }
+}

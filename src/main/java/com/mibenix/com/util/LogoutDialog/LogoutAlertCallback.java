@@ -1,0 +1,10 @@
+package com.mibenix.com.util.LogoutDialog;
+
+/**
+ * Answer of the logout dialog.
+ */
+public interface LogoutAlertCallback {
+    void onLogout();
+
+    void onLogoutCancel();
+}
