@@ -15,7 +15,8 @@ final class CoinRoutes {
     static void register(BackendStub stub) {
         Store s = stub.store;
         stub.user("GET", "/currentCoinBalance", c -> ok(data("balance", obj("coins", Shapes.coins(c.user)))));
-        stub.user("GET", "/coinConfig", c -> ok(data("coin config", Arrays.asList(Shapes.coinConfig(s)))));
+        stub.user("GET", "/coinConfig", c -> s.coinCost.isEmpty() ? error(412, "no coin config")
+                : ok(data("coin config", Arrays.asList(Shapes.coinConfig(s)))));
         stub.user("GET", "/coinPlans", c -> ok(data("coin plans", s.coinPlans)));
         stub.user("POST", "/coinPlans", c -> {
             Map<String, Object> plan = s.planById(s.coinPlans, c.str("planId", ""));
