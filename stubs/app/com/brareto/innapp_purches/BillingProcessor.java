@@ -19,8 +19,9 @@ import java.util.Map;
  * here, so this answers as a store that has nothing to sell to this user: no listing details,
  * no owned products or subscriptions, and every purchase or subscription ends in
  * onBillingError(BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE). Only a test's own call to
- * setPurchaseForTest makes one product purchasable; the licence key handed to the constructor
- * must still be present for such a purchase to go through.
+ * setListingForTest lists a product (its price, as the store's console holds it), and only a
+ * test's own call to setPurchaseForTest makes one product purchasable; the licence key handed to
+ * the constructor must still be present for such a purchase to go through.
  */
 public class BillingProcessor {
 
@@ -39,6 +40,8 @@ public class BillingProcessor {
 
     /** Products a test made purchasable: product id to order id. */
     private static final Map<String, String> testPurchasable = new LinkedHashMap<>();
+    /** Products a test listed: product id to the store's listing JSON. */
+    private static final Map<String, JSONObject> testListings = new LinkedHashMap<>();
     /** Purchases made in this process: product id to purchase; filled only for test products. */
     private static final Map<String, PurchaseInfo> ownedProducts = new LinkedHashMap<>();
     private static final Map<String, PurchaseInfo> ownedSubscriptions = new LinkedHashMap<>();
@@ -67,19 +70,47 @@ public class BillingProcessor {
         testPurchasable.put(productId, orderId);
     }
 
-    /** For tests only: forgets every test product and purchase. */
+    /**
+     * For tests only: lists productId in the store (a subscription or a one-time product) with
+     * its price text and currency code; listing it makes nothing purchasable.
+     */
+    public static synchronized void setListingForTest(String productId, boolean subscription, String price, String currencyCode) {
+        try {
+            JSONObject json = new JSONObject();
+            json.put("productId", productId);
+            json.put("type", subscription ? "subs" : "inapp");
+            json.put("title", productId);
+            json.put("price", price);
+            json.put("price_currency_code", currencyCode);
+            testListings.put(productId, json);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** For tests only: forgets every test listing, product and purchase. */
     public static synchronized void clearPurchasesForTest() {
+        testListings.clear();
         testPurchasable.clear();
         ownedProducts.clear();
         ownedSubscriptions.clear();
     }
 
     public SkuDetails getPurchaseListingDetails(String productId) {
-        return null;
+        return listing(productId, false);
     }
 
     public SkuDetails getSubscriptionListingDetails(String productId) {
-        return null;
+        return listing(productId, true);
+    }
+
+    private static synchronized SkuDetails listing(String productId, boolean subscription) {
+        JSONObject json = testListings.get(productId);
+        try {
+            return json == null || subscription != "subs".equals(json.getString("type")) ? null : new SkuDetails(json);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public boolean purchase(Activity activity, String productId, String developerPayload) {
