@@ -225,8 +225,9 @@ public class GoogleLocSearchModel {
             e1.printStackTrace();
 
         }
-        // Appended after the input pair and the "&" added below.
-        location = "types=establishment|geocode&location=" + lat + "," + log + "&radius=500000";
+        // Appended after the input pair and the "&" added below; the "|" between the types is
+        // sent encoded, as a URI may not carry it bare.
+        location = "types=establishment%7Cgeocode&location=" + lat + "," + log + "&radius=500000";
         language = "&language=en"; // ISO 639-1 code，
 
         limit = "&limit=50";
