@@ -251,6 +251,7 @@ public class RegisterPagePresenter implements RegisterContact.Presenter, App_per
             if (resultCode == Activity.RESULT_OK) {
                 // If the user turned location on, the settings check runs again. Otherwise a
                 // one-off fetch is tried through the API manager.
+                location_service.setListener(this);
                 location_service.checkLocationSettings();
             } else {
                 getUserLocation();
