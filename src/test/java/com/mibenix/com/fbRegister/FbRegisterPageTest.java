@@ -25,6 +25,7 @@ import com.mibenix.com.fbRegister.Userdob.FbDobFragment;
 import com.mibenix.stubs.Store;
 import com.telmevex.com.FacebookUserDetails;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,6 +49,11 @@ public class FbRegisterPageTest {
     public void host() {
         pictureHost();
         device(52.52, 13.40);
+    }
+
+    @After
+    public void hostDone() {
+        pictureHostDone();
     }
 
     /** The details FacebookFactory collects from the Graph, with some of them missing. */

@@ -29,6 +29,7 @@ import com.mibenix.com.register.ProfilePic.ProfilePicFrg;
 import com.mibenix.com.register.Userdob.DobFragment;
 import com.mibenix.stubs.Store;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,6 +54,11 @@ public class RegisterPageTest {
     @Before
     public void host() {
         pictureHost();
+    }
+
+    @After
+    public void hostDone() {
+        pictureHostDone();
     }
 
     /** RegisterPage as SelectLanguageActivity starts it for a new phone user. */

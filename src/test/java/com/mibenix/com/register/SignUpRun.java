@@ -68,6 +68,11 @@ public final class SignUpRun {
         Fresco.initialize(app, config.build());
     }
 
+    /** Leaves window visibility to Robolectric's default again, for the tests that follow. */
+    public static void pictureHostDone() {
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
+    }
+
     /** The device: location and media permissions granted, location on with a GPS fix. */
     public static void device(double lat, double lng) {
         Application app = RuntimeEnvironment.getApplication();
