@@ -220,8 +220,9 @@ public class ResultPresenter implements ResultContract.Presenter {
                 if(view!=null)view.finishActivity(phno);
               } else {
                 if (view != null){
-                  FirebaseCrashlytics.getInstance().recordException(new Exception(model.getError(response)));
-                  view.updateResponseUI(model.getError(response));
+                  String error = model.getError(response);
+                  FirebaseCrashlytics.getInstance().recordException(new Exception(error));
+                  view.updateResponseUI(error);
                 }
               }
             } catch (Exception e) {
@@ -260,8 +261,9 @@ public class ResultPresenter implements ResultContract.Presenter {
                 }
               } else {
                 if (view != null){
-                  FirebaseCrashlytics.getInstance().recordException(new Exception(model.getError(response)));
-                  view.updateResponseUI(model.getError(response));
+                  String error = model.getError(response);
+                  FirebaseCrashlytics.getInstance().recordException(new Exception(error));
+                  view.updateResponseUI(error);
                 }
               }
             } catch (Exception e) {
