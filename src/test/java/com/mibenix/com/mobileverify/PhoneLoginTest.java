@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.mibenix.com.AppRun;
 import com.mibenix.com.R;
@@ -91,9 +94,19 @@ public class PhoneLoginTest {
     public void newNumberSignsUpThroughLanguageToRegister() {
         String number = freshNumber();
         Activity verify = openFromLogin();
-        enterNumber(verify, "+1", number);
+        waitFor("the number page", () -> showing(verify, PhnoFragment.class));
+        tap(view(verify, R.id.ib_country_picker));
+        DialogFragment picker = (DialogFragment) ((FragmentActivity) verify).getSupportFragmentManager().findFragmentByTag("country_picker");
+        ((TextView) picker.getView().findViewById(R.id.country_picker_search)).setText("+49");
+        ListView countries = picker.getView().findViewById(R.id.country_picker_list);
+        countries.performItemClick(null, 0, 0);
+        AppRun.idle();
+        assertEquals("+49", ((TextView) view(verify, R.id.et_country_code)).getText().toString());
+        assertFalse(picker.isAdded());
+
+        enterNumber(verify, "+49", number);
         waitFor("the code page", () -> showing(verify, Otp_Fragment.class));
-        enterCode(verify, sms("+1" + number));
+        enterCode(verify, sms("+49" + number));
 
         Intent toLanguage = awaitStarted(verify);
         assertEquals(SelectLanguageActivity.class.getName(), toLanguage.getComponent().getClassName());
@@ -104,9 +117,9 @@ public class PhoneLoginTest {
         Intent toRegister = started(language);
         assertEquals(RegisterPage.class.getName(), toRegister.getComponent().getClassName());
         assertEquals(RegisterPage.PROVIDER_PHONE, toRegister.getStringExtra(RegisterPage.PROVIDER));
-        assertEquals("+1", toRegister.getStringExtra(RegisterPage.COUNTRY_CODE));
+        assertEquals("+49", toRegister.getStringExtra(RegisterPage.COUNTRY_CODE));
         assertEquals(number, toRegister.getStringExtra(RegisterPage.MOBILE_NUMBER));
-        assertEquals(sms("+1" + number), toRegister.getStringExtra(RegisterPage.OTP));
+        assertEquals(sms("+49" + number), toRegister.getStringExtra(RegisterPage.OTP));
         assertFalse(new PreferencesHelper(RuntimeEnvironment.getApplication()).isLoggedIn());
     }
 
