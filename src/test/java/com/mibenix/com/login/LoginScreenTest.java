@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -104,6 +105,28 @@ public class LoginScreenTest {
 
         links[1].onClick(legal);
         assertEquals(login.getString(R.string.urlPrivacyPolicy), started(login).getStringExtra("url"));
+    }
+
+    /**
+     * Google and Facebook have no service here: their screens are started, and the result of a
+     * sign-in that did not complete (cancelled) comes back to the login screen.
+     */
+    @Test
+    public void socialSignInThatDoesNotCompleteKeepsTheUserOnLogin() {
+        Activity login = login();
+        tap(login, R.id.btGoogleSignin);
+        ShadowActivity.IntentForResult google = shadowOf(login).getNextStartedActivityForResult();
+        assertNotNull(google);
+        shadowOf(login).receiveResult(google.intent, Activity.RESULT_CANCELED, new Intent());
+        waitFor("the message", () -> login.getString(R.string.google_signin_failed).equals(snackbar(login)));
+
+        tap(login, R.id.btnFacebook);
+        ShadowActivity.IntentForResult facebook = shadowOf(login).getNextStartedActivityForResult();
+        assertNotNull(facebook);
+        shadowOf(login).receiveResult(facebook.intent, Activity.RESULT_CANCELED, null);
+        waitFor("the message", () -> "User canceled !".equals(snackbar(login)));
+        assertFalse(login.isFinishing());
+        assertFalse(new PreferencesHelper(RuntimeEnvironment.getApplication()).isLoggedIn());
     }
 
     /** The update prompts shown so far (the app's own AppCompat dialogs). */

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** J13: the settings screen (version, legal pages, log out, delete account, change password). */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +65,28 @@ public class SettingsTest {
         assertTrue(screen.isFinishing());
         assertFalse(prefs.isLoggedIn());
         assertNotEquals(token, prefs.getToken());
+    }
+
+    /** Google has no service here: the app's side of linking, before and after its screen. */
+    @Test
+    public void googleIsLinkedOnlyOnce() {
+        AppRun.signIn("Dan");
+        Activity screen = settings();
+        TextView status = screen.findViewById(R.id.tv_settings_google_status);
+        assertEquals(screen.getString(R.string.settings_link), status.getText().toString());
+        tap(screen, R.id.ll_settings_link_google);
+        ShadowActivity.IntentForResult google = shadowOf(screen).getNextStartedActivityForResult();
+        assertNotNull(google);
+        shadowOf(screen).receiveResult(google.intent, Activity.RESULT_CANCELED, new Intent());
+        assertEquals(screen.getString(R.string.settings_link), status.getText().toString());
+
+        new PreferencesHelper(RuntimeEnvironment.getApplication()).setProviderLinked("google");
+        Activity linked = settings();
+        assertEquals(screen.getString(R.string.settings_linked),
+                ((TextView) linked.findViewById(R.id.tv_settings_google_status)).getText().toString());
+        tap(linked, R.id.ll_settings_link_google);
+        assertNull(shadowOf(linked).getNextStartedActivityForResult());
+        waitFor("the message", () -> linked.getString(R.string.settings_google_already_linked).equals(snackbar(linked)));
     }
 
     @Test
