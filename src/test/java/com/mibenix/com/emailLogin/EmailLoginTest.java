@@ -24,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** J8 (log in with email and password) and J9 (reset a forgotten password with a mailed code). */
 @RunWith(RobolectricTestRunner.class)
@@ -134,7 +137,7 @@ public class EmailLoginTest {
     }
 
     @Test
-    public void wrongCodeAndUnequalPasswordsChangeNothing() {
+    public void wrongCodeIsRefusedANewCodeCanBeSentAndUnequalPasswordsChangeNothing() {
         Store.User user = account("oldpass1");
         Activity code = AppRun.start(new Intent(RuntimeEnvironment.getApplication(), ForgetPasswordActivity.class)
                 .putExtra(ForgetPasswordActivity.EMAIL, user.email));
@@ -142,6 +145,15 @@ public class EmailLoginTest {
         tap(code, R.id.ibForgetPwdNext);
         waitFor("the refusal", () -> snackbar(code) != null && snackbar(code).endsWith("wrong code"));
         assertNull(started(code));
+
+        TextView timer = code.findViewById(R.id.tvTimer);
+        ShadowLooper.idleMainLooper(51, TimeUnit.SECONDS);
+        assertEquals(code.getString(R.string.resend), timer.getText().toString());
+        tap(timer);
+        waitFor("a new code", () -> ("otp has been sent to " + user.email).equals(snackbar(code)));
+        synchronized (AppRun.backend.store) {
+            assertNotNull(AppRun.backend.store.emailOtpFor(user.email));
+        }
 
         Activity reset = AppRun.start(new Intent(RuntimeEnvironment.getApplication(), ResetPasswordActivity.class)
                 .putExtra("email", user.email));
