@@ -105,11 +105,13 @@ public final class BackendStub {
     public final Store store = new Store();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer server;
+    private final LenientFront front;
 
     private BackendStub() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newFixedThreadPool(4));
+        front = new LenientFront(server.getAddress().getPort());
     }
 
     /** Starts a backend with every route and the seed. */
@@ -123,10 +125,11 @@ public final class BackendStub {
 
     /** The base URL the app is pointed at, with a trailing slash. */
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + front.port() + "/";
     }
 
     public void stop() {
+        front.stop();
         server.stop(0);
     }
 

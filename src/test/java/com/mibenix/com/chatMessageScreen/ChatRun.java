@@ -1,0 +1,260 @@
+package com.mibenix.com.chatMessageScreen;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mibenix.com.AppController;
+import com.mibenix.com.AppRun;
+import com.mibenix.com.MqttChat.Database.CouchDbController;
+import com.mibenix.com.MqttChat.Utilities.Utilities;
+import com.mibenix.com.R;
+import com.mibenix.stubs.Store;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The chat tests' helpers: a signed-in user with a live chat connection, a match the backend
+ * makes, and the chat screen opened with the extras its callers pass. Keeps the activities it
+ * starts so that each test ends them (and their MQTT connections).
+ */
+public final class ChatRun {
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    public Store.User me;
+
+    /** AppRun.signIn, then what the login model does next: the user in the chat store's index, and signed in (MQTT up). */
+    public Store.User signIn(String name) {
+        Store.User user = AppRun.signIn(name);
+        AppController app = AppController.getInstance();
+        CouchDbController db = app.getDbController();
+        Map<String, Object> properties = new HashMap<>();
+        properties.put("userName", name);
+        properties.put("userId", user.id);
+        properties.put("userIdentifier", user.id);
+        properties.put("apiToken", app.getApiToken());
+        properties.put("userLoginType", 1);
+        String userDocId = db.createUserInformationDocument(properties);
+        db.addToIndexDocument(app.getIndexDocId(), user.id, userDocId);
+        db.updateIndexDocumentOnSignIn(app.getIndexDocId(), user.id, 1, true);
+        synchronized (AppRun.backend.store) {
+            user.lastSeen = 0;
+        }
+        app.setSignedIn(false, true, user.id, name, user.id);
+        // the app says it is online once connected (after its subscriptions)
+        await(() -> {
+            synchronized (AppRun.backend.store) {
+                return user.lastSeen > 0;
+            }
+        });
+        me = user;
+        return user;
+    }
+
+    public static Store.User seed(String name) {
+        synchronized (AppRun.backend.store) {
+            return AppRun.backend.store.userBy(u -> u.seed && u.firstName.equals(name));
+        }
+    }
+
+    /** The seed user likes every new account: my like back makes the match and its chat. */
+    public Store.Chat match(Store.User other) {
+        synchronized (AppRun.backend.store) {
+            return AppRun.backend.store.swipe(me, other, "like");
+        }
+    }
+
+    /** The intent the chats tab builds for a match row (ChatsFrgPresenter.launchChat(int)). */
+    public static Intent matchRowIntent(Store.User other, String chatId) {
+        String documentId = AppController.getInstance().findDocumentIdOfReceiver(other.id, "");
+        if (documentId.isEmpty()) {
+            documentId = AppController.findDocumentIdOfReceiver(other.id, Utilities.tsInGmt(), other.firstName,
+                    other.profilePic, "", false, other.id, chatId, false);
+            AppController.getInstance().getDbController().updateChatUserData(documentId, other.firstName,
+                    other.profilePic, true, false, true, false);
+        }
+        AppController.getInstance().getDbController().updateChatUserOnline(documentId, true);
+        return new Intent(RuntimeEnvironment.getApplication(), ChatMessageActivity.class)
+                .putExtra("chatId", chatId)
+                .putExtra("receiverUid", other.id)
+                .putExtra("receiverName", other.firstName)
+                .putExtra("documentId", documentId)
+                .putExtra("receiverIdentifier", other.id)
+                .putExtra("receiverImage", other.profilePic)
+                .putExtra("colorCode", AppController.getInstance().getColorCode(0));
+    }
+
+    /** Starts the activity an intent names and keeps it to end it after the test. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T start(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            started.add(controller);
+            AppRun.idle();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Ends the screens started and signs the user out (closing the MQTT connections). */
+    public void end() {
+        for (ActivityController<? extends Activity> c : started) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished by the test already
+            }
+        }
+        AppController.getInstance().setSignedIn(false, false, "", "", "");
+    }
+
+    public static boolean await(BooleanSupplier done) {
+        return AppRun.await(done, Duration.ofMillis(200), 100);
+    }
+
+    /** The texts of the message rows on screen, top to bottom. */
+    public static List<String> shown(Activity chat) {
+        RecyclerView list = chat.findViewById(R.id.chat_messages);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(R.id.chat_message_text);
+            texts.add(text.getVisibility() == View.VISIBLE ? text.getText().toString() : "");
+        }
+        return texts;
+    }
+
+    /** The row of the message with this text. */
+    public static View row(Activity chat, String text) {
+        RecyclerView list = chat.findViewById(R.id.chat_messages);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(R.id.chat_message_text);
+            if (t.getText().toString().equals(text))
+                return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** The drawable resource of the tick shown on a row of mine (clock, single, double). */
+    public static int tick(View row) {
+        ImageView tick = row.findViewById(R.id.chat_message_tick);
+        return Shadows.shadowOf(tick.getDrawable()).getCreatedFromResId();
+    }
+
+    /** The intent discovery builds to chat with someone not matched (DiscoveryFragPresenter.launchChat). */
+    public static Intent notMatchedIntent(Store.User other) {
+        String documentId = AppController.findDocumentIdOfReceiver(other.id, Utilities.tsInGmt(), other.firstName,
+                other.profilePic, "", false, other.id, "", false);
+        AppController.getInstance().getDbController().updateChatUserData(documentId, other.firstName, other.profilePic,
+                false, false, true, true);
+        AppController.getInstance().getDbController().updateChatUserOnline(documentId, false);
+        return new Intent(RuntimeEnvironment.getApplication(), ChatMessageActivity.class)
+                .putExtra("chatId", "")
+                .putExtra("receiverUid", other.id)
+                .putExtra("receiverName", other.firstName)
+                .putExtra("documentId", documentId)
+                .putExtra("receiverIdentifier", other.id)
+                .putExtra("receiverImage", other.profilePic)
+                .putExtra("colorCode", AppController.getInstance().getColorCode(0));
+    }
+
+    /** Long-presses the message with this text and picks the action labelled {@code action}. */
+    public static void act(Activity chat, String text, int action) {
+        row(chat, text).findViewById(R.id.chat_message_bubble).performLongClick();
+        AppRun.idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView items = dialog.getListView();
+        String label = chat.getString(action);
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if (label.equals(String.valueOf(items.getAdapter().getItem(i)))) {
+                items.performItemClick(null, i, i);
+                AppRun.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no action " + label);
+    }
+
+    /** What a screen started for a result last (start its intent to run it). */
+    public static ShadowActivity.IntentForResult requested(Activity from) {
+        AppRun.idle();
+        ShadowActivity.IntentForResult forResult = Shadows.shadowOf(from).getNextStartedActivityForResult();
+        if (forResult == null)
+            throw new AssertionError("nothing started for a result");
+        return forResult;
+    }
+
+    /** Hands what {@code from} finished with back to {@code to}, as the system does. */
+    public static void returnResult(Activity from, Activity to, ShadowActivity.IntentForResult request) {
+        Shadows.shadowOf(to).receiveResult(request.intent, Shadows.shadowOf(from).getResultCode(),
+                Shadows.shadowOf(from).getResultIntent());
+        AppRun.idle();
+    }
+
+    /** Another user's app publishing on a topic (a second MQTT client). */
+    public static void publishAs(Store.User user, String topic, String json) {
+        try {
+            MqttClient client = new MqttClient(AppRun.broker.url(), user.id + "_test", new MemoryPersistence());
+            client.connect();
+            client.publish(topic, json.getBytes(StandardCharsets.UTF_8), 1, false);
+            client.disconnect();
+            client.close();
+        } catch (MqttException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Another user's app calling the backend; returns the status code. */
+    public static int callAs(Store.User user, String method, String path, String json) {
+        String token;
+        synchronized (AppRun.backend.store) {
+            token = AppRun.backend.store.newSession(user);
+        }
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(AppRun.backend.url() + path).openConnection();
+            http.setRequestMethod(method);
+            http.setRequestProperty("authorization", token);
+            http.setRequestProperty("Content-Type", "application/json");
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            return http.getResponseCode();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static List<Store.Message> stored(Store.Chat chat) {
+        synchronized (AppRun.backend.store) {
+            return new ArrayList<>(chat.messages);
+        }
+    }
+}
