@@ -136,6 +136,7 @@ public final class ChatRun {
         AppController.getInstance().setSignedIn(false, false, "", "", "");
     }
 
+    /** Lets the app work until done holds (up to about a minute). */
     public static boolean await(BooleanSupplier done) {
         return AppRun.await(done, Duration.ofMillis(200), 100);
     }
@@ -211,10 +212,18 @@ public final class ChatRun {
         return forResult;
     }
 
-    /** Hands what {@code from} finished with back to {@code to}, as the system does. */
-    public static void returnResult(Activity from, Activity to, ShadowActivity.IntentForResult request) {
+    /**
+     * Hands what {@code from} finished with back to {@code to}, as the system does: {@code to} was
+     * stopped while the other screen was in front, gets the result, and comes back to the front.
+     */
+    public void returnResult(Activity from, Activity to, ShadowActivity.IntentForResult request) {
+        ActivityController<? extends Activity> controller = null;
+        for (ActivityController<? extends Activity> c : started)
+            if (c.get() == to) controller = c;
+        controller.pause().stop();
         Shadows.shadowOf(to).receiveResult(request.intent, Shadows.shadowOf(from).getResultCode(),
                 Shadows.shadowOf(from).getResultIntent());
+        controller.restart().resume();
         AppRun.idle();
     }
 
