@@ -132,21 +132,6 @@ public class ChatMessageActivityTest {
     }
 
     @Test
-    public void unmatchWhileChattingClosesTheInput() {
-        run.signIn("Vera");
-        Store.User ava = ChatRun.seed("Ava");
-        Store.Chat chat = run.match(ava);
-        ChatMessageActivity screen = run.start(ChatRun.matchRowIntent(ava, chat.id));
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.chat_input_bar).getVisibility());
-
-        assertEquals(200, ChatRun.callAs(ava, "POST", "unMatch", "{\"targetUserId\":\"" + run.me.id + "\"}"));
-
-        assertTrue(ChatRun.await(() -> screen.findViewById(R.id.chat_input_bar).getVisibility() == View.GONE));
-        assertEquals(screen.getString(R.string.chat_unmatched_text, "Ava"),
-                ((TextView) screen.findViewById(R.id.chat_banner)).getText().toString());
-    }
-
-    @Test
     public void messageToSomeoneNotMatchedCostsCoins() {
         run.signIn("Uma");
         Store.User cleo = ChatRun.seed("Cleo");

@@ -2,10 +2,9 @@ package com.mibenix.com.chatMessageScreen;
 
 import android.app.Activity;
 import android.content.Intent;
-
 import android.view.View;
-import android.widget.ListView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -18,20 +17,17 @@ import com.mibenix.com.MqttChat.Utilities.Utilities;
 import com.mibenix.com.R;
 import com.mibenix.stubs.Store;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -39,6 +35,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * The chat tests' helpers: a signed-in user with a live chat connection, a match the backend
@@ -217,14 +219,28 @@ public final class ChatRun {
      * stopped while the other screen was in front, gets the result, and comes back to the front.
      */
     public void returnResult(Activity from, Activity to, ShadowActivity.IntentForResult request) {
-        ActivityController<? extends Activity> controller = null;
-        for (ActivityController<? extends Activity> c : started)
-            if (c.get() == to) controller = c;
-        controller.pause().stop();
+        leave(to);
         Shadows.shadowOf(to).receiveResult(request.intent, Shadows.shadowOf(from).getResultCode(),
                 Shadows.shadowOf(from).getResultIntent());
-        controller.restart().resume();
+        comeBack(to);
+    }
+
+    /** Another screen comes in front of this one: paused and stopped. */
+    public void leave(Activity activity) {
+        controllerOf(activity).pause().stop();
         AppRun.idle();
+    }
+
+    /** Back in front: restarted and resumed. */
+    public void comeBack(Activity activity) {
+        controllerOf(activity).restart().resume();
+        AppRun.idle();
+    }
+
+    private ActivityController<? extends Activity> controllerOf(Activity activity) {
+        for (ActivityController<? extends Activity> c : started)
+            if (c.get() == activity) return c;
+        throw new IllegalArgumentException("not started here: " + activity);
     }
 
     /** Another user's app publishing on a topic (a second MQTT client). */
@@ -246,16 +262,10 @@ public final class ChatRun {
         synchronized (AppRun.backend.store) {
             token = AppRun.backend.store.newSession(user);
         }
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(AppRun.backend.url() + path).openConnection();
-            http.setRequestMethod(method);
-            http.setRequestProperty("authorization", token);
-            http.setRequestProperty("Content-Type", "application/json");
-            http.setDoOutput(true);
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-            return http.getResponseCode();
+        Request request = new Request.Builder().url(AppRun.backend.url() + path).header("authorization", token)
+                .method(method, RequestBody.create(MediaType.parse("application/json"), json)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.code();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
