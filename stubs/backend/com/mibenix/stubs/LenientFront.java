@@ -54,7 +54,7 @@ final class LenientFront {
             StringBuilder head = new StringBuilder();
             String line;
             int length = 0;
-            boolean first = true;
+            boolean first = true, chunked = false;
             while (!(line = readLine(in)).isEmpty()) {
                 if (first) {
                     line = line.replace("[", "%5B").replace("]", "%5D");
@@ -63,6 +63,8 @@ final class LenientFront {
                     continue;
                 } else if (line.toLowerCase().startsWith("content-length:")) {
                     length = Integer.parseInt(line.substring(15).trim());
+                } else if (line.toLowerCase().matches("transfer-encoding:.*chunked.*")) {
+                    chunked = true;
                 }
                 head.append(line).append("\r\n");
             }
@@ -71,6 +73,13 @@ final class LenientFront {
             OutputStream out = backend.getOutputStream();
             out.write(head.toString().getBytes(StandardCharsets.ISO_8859_1));
             out.write(in.readNBytes(length));
+            while (chunked) {
+                String size = readLine(in);
+                out.write((size + "\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                int n = Integer.parseInt(size.split(";")[0].trim(), 16);
+                out.write(in.readNBytes(n + 2));
+                if (n == 0) chunked = false;
+            }
             out.flush();
             backend.getInputStream().transferTo(c.getOutputStream());
         } catch (IOException dropped) {
