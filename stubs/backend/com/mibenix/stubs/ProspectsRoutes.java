@@ -16,6 +16,7 @@ final class ProspectsRoutes {
     static void register(BackendStub stub) {
         Store s = stub.store;
         // users I have not swiped, blocked or matched that fit my search; boosted ones first, then the nearest
+        // (a user whose place is unknown is not near: last)
         stub.user("GET", "/searchResult", c -> {
             Store.User me = c.user;
             long now = System.currentTimeMillis();
@@ -24,7 +25,7 @@ final class ProspectsRoutes {
                 if (u != me && s.actionOf(me, u) == null && !s.isBlocked(me, u) && !s.isMatch(me, u) && s.fitsSearch(me, u)) found.add(u);
             found.sort(Comparator.comparing((Store.User u) -> u.boostExpire > now ? 0 : 1).thenComparing(u -> {
                 Double km = s.distanceKm(me, u);
-                return km == null ? 0.0 : km;
+                return km == null ? Double.MAX_VALUE : km;
             }));
             List<Object> page = new ArrayList<>();
             for (Store.User u : slice(found, c)) {
