@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.mibenix.com.AppRun;
 import com.mibenix.com.R;
 import com.mibenix.com.chatMessageScreen.ChatMessageActivity;
@@ -159,7 +160,7 @@ public class ChatsTabTest {
     }
 
     @Test
-    public void emptyUntilAMatchArrives() {
+    public void emptyUntilAMatchAndAMessageArrive() throws Exception {
         openChats("Abe", s -> { });
         assertEquals("412: nothing yet", View.VISIBLE, home.findViewById(R.id.empty_data).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.matched_found_view).getVisibility());
@@ -171,5 +172,13 @@ public class ChatsTabTest {
         assertTrue(await(() -> matches().getAdapter().getItemCount() == 1));
         assertEquals("Ava", ((TextView) row(matches(), 0).findViewById(R.id.match_user_name)).getText().toString());
         assertEquals(View.VISIBLE, home.findViewById(R.id.matched_found_view).getVisibility());
+
+        JsonObject paid = new JsonObject();  // a paid message from someone I have not matched
+        paid.addProperty("targetUserId", me.id);
+        paid.addProperty("payload", "Coffee?");
+        paid.addProperty("messageType", 1);
+        call("POST", "messageWithoutMatch", seed("Cleo"), paid);
+        assertTrue("reloaded on the MQTT message", await(() -> chats().getAdapter().getItemCount() == 1));
+        assertEquals("Coffee?", lastMessage(0));
     }
 }
