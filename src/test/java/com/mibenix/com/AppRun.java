@@ -64,6 +64,7 @@ public final class AppRun {
 
     /** Starts the activity an intent names, as the system would. */
     public static Activity start(Intent intent) {
+        enableClicks();
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -71,6 +72,21 @@ public final class AppRun {
             idle();
             return controller.get();
         } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * ButterKnife's click listeners ignore clicks until a runnable they post turns a static flag on
+     * again; Robolectric clears the main looper between tests, so a test that ends right after such
+     * a click would leave every later ButterKnife click in the JVM ignored.
+     */
+    private static void enableClicks() {
+        try {
+            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -70,7 +70,6 @@ public final class HomeRun {
 
     /** Starts the app from its launcher and follows it to the home screen (the user signed in). */
     public static HomeActivity launchHome() {
-        ButterKnifeClicks.enable();
         return (HomeActivity) AppRun.follow(AppRun.launch(), 6);
     }
 
