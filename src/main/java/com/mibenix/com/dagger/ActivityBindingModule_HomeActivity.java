@@ -1,5 +1,7 @@
 package com.mibenix.com.dagger;
 
+import com.mibenix.com.home.Dates.DatesFragBuilder;
+import com.mibenix.com.home.Dates.DatesFragUtil;
 import com.mibenix.com.home.AppSetting.AppSettingFragUtil;
 import com.mibenix.com.home.Chats.ChatFragUtil;
 import com.mibenix.com.home.Discover.DiscoveryFragUtil;
@@ -39,7 +41,8 @@ public abstract class ActivityBindingModule_HomeActivity {
      */
     @Subcomponent(modules = {HomeActivityBuilder.class, HomeUtil.class,
      DiscoveryFragUtil.class, ProspectsFragUtil.class,
-     PostFeedFragUtil.class, ChatFragUtil.class,AppSettingFragUtil.class})
+     PostFeedFragUtil.class, ChatFragUtil.class,AppSettingFragUtil.class,
+     DatesFragUtil.class, DatesFragBuilder.class})
     @ActivityScoped
 
     public interface HomeActivitySubcomponent extends AndroidInjector<HomeActivity>

@@ -594,6 +594,56 @@ import com.mibenix.com.home.Chats.Model.ChatListData;
 import com.mibenix.com.home.Chats.Model.ChatListItem;
 import com.mibenix.com.home.Chats.Model.MatchListAdapter;
 import com.mibenix.com.home.Dates.CustomAlertDialog.CustomAlertDialog;
+import com.mibenix.com.home.Dates.DatesFrag;
+import com.mibenix.com.home.Dates.DatesFragContract;
+import com.mibenix.com.home.Dates.DatesFragPresenter;
+import com.mibenix.com.home.Dates.DatesFragPresenter_Factory;
+import com.mibenix.com.home.Dates.DatesFragUtil;
+import com.mibenix.com.home.Dates.DatesFragUtil_ProvideFrgListFactory;
+import com.mibenix.com.home.Dates.DatesFragUtil_ProvidePastDateFrgFactory;
+import com.mibenix.com.home.Dates.DatesFragUtil_ProvidePastDateListFactory;
+import com.mibenix.com.home.Dates.DatesFragUtil_ProvidePendingFrgFactory;
+import com.mibenix.com.home.Dates.DatesFragUtil_ProvidePendingListFactory;
+import com.mibenix.com.home.Dates.DatesFragUtil_ProvideUpcomingDateListFactory;
+import com.mibenix.com.home.Dates.DatesFragUtil_ProvideUpcomingFrgFactory;
+import com.mibenix.com.home.Dates.DatesFrag_MembersInjector;
+import com.mibenix.com.home.Dates.Model.DateListPojo;
+import com.mibenix.com.home.Dates.Model.LoadMorePastDateStatus;
+import com.mibenix.com.home.Dates.Model.PastDateListPojo;
+import com.mibenix.com.home.Dates.Pending_page.Model.PendingModel;
+import com.mibenix.com.home.Dates.Pending_page.Model.PendingModel_Factory;
+import com.mibenix.com.home.Dates.Pending_page.PendingFrg;
+import com.mibenix.com.home.Dates.Pending_page.PendingFrgContract;
+import com.mibenix.com.home.Dates.Pending_page.PendingFrgPresenter;
+import com.mibenix.com.home.Dates.Pending_page.PendingFrgPresenter_Factory;
+import com.mibenix.com.home.Dates.Pending_page.PendingFrg_MembersInjector;
+import com.mibenix.com.home.Dates.pastDatePage.Model.PastDateAdapter;
+import com.mibenix.com.home.Dates.pastDatePage.Model.PastDateModel;
+import com.mibenix.com.home.Dates.pastDatePage.Model.PastDateModel_Factory;
+import com.mibenix.com.home.Dates.pastDatePage.PastDateFrg;
+import com.mibenix.com.home.Dates.pastDatePage.PastDateFrg_MembersInjector;
+import com.mibenix.com.home.Dates.pastDatePage.PastDatePageUtil;
+import com.mibenix.com.home.Dates.pastDatePage.PastDatePageUtil_GetAdapterFactory;
+import com.mibenix.com.home.Dates.pastDatePage.PastDatePageUtil_ProvideLinearLayoutManagerFactory;
+import com.mibenix.com.home.Dates.pastDatePage.PastDatePageUtil_ProvideRatingDialogFactory;
+import com.mibenix.com.home.Dates.upcomingPage.Model.UpcomingAdapter;
+import com.mibenix.com.home.Dates.upcomingPage.Model.UpcomingModel;
+import com.mibenix.com.home.Dates.upcomingPage.Model.UpcomingModel_Factory;
+import com.mibenix.com.home.Dates.upcomingPage.UpcomingFrg;
+import com.mibenix.com.home.Dates.upcomingPage.UpcomingFrgContract;
+import com.mibenix.com.home.Dates.upcomingPage.UpcomingFrgPresenter;
+import com.mibenix.com.home.Dates.upcomingPage.UpcomingFrgPresenter_Factory;
+import com.mibenix.com.home.Dates.upcomingPage.UpcomingFrg_MembersInjector;
+import com.mibenix.com.home.Dates.upcomingPage.UpcomingUtil;
+import com.mibenix.com.home.Dates.upcomingPage.UpcomingUtil_GetListAdapterFactory;
+import com.mibenix.com.home.Dates.upcomingPage.UpcomingUtil_ProvideLinearLayoutManagerFactory;
+import com.mibenix.com.home.HomeActivityBuilder_GetDatesFragment;
+import com.mibenix.com.home.HomeActivityBuilder_GetPastDateFrg;
+import com.mibenix.com.home.HomeActivityBuilder_GetPendingFrg;
+import com.mibenix.com.home.HomeActivityBuilder_GetUpcomingFrg;
+import com.mibenix.com.home.HomeUtil_DateLoadMoreStatusFactory;
+import com.mibenix.com.home.HomeUtil_PastDateLoadMoreStatusFactory;
+import com.mibenix.com.util.RatingDialog.RatingDialog;
 import com.mibenix.com.home.Discover.DiscoveryFrag;
 import com.mibenix.com.home.Discover.DiscoveryFragContract;
 import com.mibenix.com.home.Discover.DiscoveryFragPresenter;
@@ -6350,6 +6400,42 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<HomeActivityBuilder_GetGridDataViewFrg.GridDataViewFrgSubcomponent.Factory> gridDataViewFrgSubcomponentFactoryProvider;
 
+    private Provider<HomeActivityBuilder_GetDatesFragment.DatesFragSubcomponent.Factory> datesFragSubcomponentFactoryProvider;
+
+    private Provider<HomeActivityBuilder_GetPendingFrg.PendingFrgSubcomponent.Factory> pendingFrgSubcomponentFactoryProvider;
+
+    private Provider<HomeActivityBuilder_GetUpcomingFrg.UpcomingFrgSubcomponent.Factory> upcomingFrgSubcomponentFactoryProvider;
+
+    private Provider<HomeActivityBuilder_GetPastDateFrg.PastDateFrgSubcomponent.Factory> pastDateFrgSubcomponentFactoryProvider;
+
+    /**
+     * The dates screen (DatesFragUtil): its three pages and the lists they share, one of each per
+     * activity, so the container, its pages and DatesFragPresenter see the same objects.
+     */
+    private Provider<PendingFrg> providePendingFrgProvider;
+
+    private Provider<UpcomingFrg> provideUpcomingFrgProvider;
+
+    private Provider<PastDateFrg> providePastDateFrgProvider;
+
+    private Provider<ArrayList<Fragment>> provideFrgListProvider;
+
+    private Provider<ArrayList<DateListPojo>> provideUpcomingDateListProvider;
+
+    private Provider<ArrayList<DateListPojo>> providePendingListProvider;
+
+    private Provider<ArrayList<PastDateListPojo>> providePastDateListProvider;
+
+    private Provider<LoadMoreStatus> dateLoadMoreStatusProvider;
+
+    private Provider<LoadMorePastDateStatus> pastDateLoadMoreStatusProvider;
+
+    private Provider<com.mibenix.com.home.Dates.Model.DateModel> dateModelProvider;
+
+    private Provider<DatesFragPresenter> datesFragPresenterProvider;
+
+    private Provider<DatesFragContract.Presenter> datesFragPresenterProvider2;
+
     private Provider<HomeActivityBuilder_GetLikesMe_frg.LikesMeFrgSubcomponent.Factory> likesMeFrgSubcomponentFactoryProvider;
 
     private Provider<HomeActivityBuilder_GetProspectItem_frg.Online_frgSubcomponent.Factory> online_frgSubcomponentFactoryProvider;
@@ -6387,23 +6473,25 @@ public final class DaggerAppComponent implements AppComponent {
         DiscoveryFragUtil discoveryFragUtil,
         PostFeedFragUtil postFeedFragUtil,
         ChatFragUtil chatFragUtil,
+        DatesFragUtil datesFragUtil,
         HomeActivity activity) {
 
       // All provider fields, including the fragment factory providers used by the map builder, are
       // assigned here. Any code that builds the injector map must run only after this call, or the
       // map would be filled with unset providers.
       initialize(homeUtilBuilder, discoveryFragUtil, postFeedFragUtil, chatFragUtil, activity);
+      initializeDates(homeUtilBuilder, datesFragUtil);
     }
 
     // Activity injectors come from the app component, fragment injectors from this subcomponent.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The size hint 64 equals the entries below: 49 activities read from the enclosing component
-      // plus 15 fragments from this subcomponent. Keep it in step when adding or removing a put,
+      // The size hint 68 equals the entries below: 49 activities read from the enclosing component
+      // plus 19 fragments from this subcomponent. Keep it in step when adding or removing a put,
       // since it only sizes the backing map and does not limit it. Each class key must appear
       // once, so that the lookup for a class resolves to a single factory.
       return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(64)
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(68)
           .put(PhotoVidActivity.class, (Provider) DaggerAppComponent.this.photoVidActivitySubcomponentFactoryProvider)
           .put(
               SelectLanguageActivity.class,
@@ -6524,6 +6612,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChatsFragment.class, (Provider) chatsFragmentSubcomponentFactoryProvider)
           .put(PostFeedFrag.class, (Provider) postFeedFragSubcomponentFactoryProvider)
           .put(AppSettingFrag.class, (Provider) appSettingFragSubcomponentFactoryProvider)
+          .put(DatesFrag.class, (Provider) datesFragSubcomponentFactoryProvider)
+          .put(PendingFrg.class, (Provider) pendingFrgSubcomponentFactoryProvider)
+          .put(UpcomingFrg.class, (Provider) upcomingFrgSubcomponentFactoryProvider)
+          .put(PastDateFrg.class, (Provider) pastDateFrgSubcomponentFactoryProvider)
           .build();
     }
 
@@ -6844,6 +6936,58 @@ public final class DaggerAppComponent implements AppComponent {
       getSuggestionAlertProvider = DoubleCheck.provider(HomeUtil_GetSuggestionAlertFactory.create(util,
           provideActivityProvider, DaggerAppComponent.this.provideTypefaceManagerProvider,
           DaggerAppComponent.this.getUtilityProvider, DaggerAppComponent.this.preferencesHelperProvider));
+    }
+
+    /**
+     * Wires the dates screen (DatesFrag and its pending, upcoming and past pages). Runs after
+     * initialize, whose activity, dialog and CustomAlertDialog providers it reads.
+     */
+    private void initializeDates(HomeUtil util, DatesFragUtil util5) {
+      datesFragSubcomponentFactoryProvider = new Provider<HomeActivityBuilder_GetDatesFragment.DatesFragSubcomponent.Factory>() {
+        @Override
+        public HomeActivityBuilder_GetDatesFragment.DatesFragSubcomponent.Factory get() {
+          return new DatesFragSubcomponentFactory();
+        }
+      };
+      pendingFrgSubcomponentFactoryProvider = new Provider<HomeActivityBuilder_GetPendingFrg.PendingFrgSubcomponent.Factory>() {
+        @Override
+        public HomeActivityBuilder_GetPendingFrg.PendingFrgSubcomponent.Factory get() {
+          return new PendingFrgSubcomponentFactory();
+        }
+      };
+      upcomingFrgSubcomponentFactoryProvider = new Provider<HomeActivityBuilder_GetUpcomingFrg.UpcomingFrgSubcomponent.Factory>() {
+        @Override
+        public HomeActivityBuilder_GetUpcomingFrg.UpcomingFrgSubcomponent.Factory get() {
+          return new UpcomingFrgSubcomponentFactory();
+        }
+      };
+      pastDateFrgSubcomponentFactoryProvider = new Provider<HomeActivityBuilder_GetPastDateFrg.PastDateFrgSubcomponent.Factory>() {
+        @Override
+        public HomeActivityBuilder_GetPastDateFrg.PastDateFrgSubcomponent.Factory get() {
+          return new PastDateFrgSubcomponentFactory();
+        }
+      };
+      providePendingFrgProvider = DoubleCheck.provider(DatesFragUtil_ProvidePendingFrgFactory.create(util5));
+      provideUpcomingFrgProvider = DoubleCheck.provider(DatesFragUtil_ProvideUpcomingFrgFactory.create(util5));
+      providePastDateFrgProvider = DoubleCheck.provider(DatesFragUtil_ProvidePastDateFrgFactory.create(util5));
+      // Pending, upcoming, past: the page order of the dates screen's pager.
+      provideFrgListProvider = DoubleCheck.provider(DatesFragUtil_ProvideFrgListFactory.create(util5,
+          providePendingFrgProvider, provideUpcomingFrgProvider, providePastDateFrgProvider));
+      provideUpcomingDateListProvider = DoubleCheck.provider(DatesFragUtil_ProvideUpcomingDateListFactory.create(util5));
+      providePendingListProvider = DoubleCheck.provider(DatesFragUtil_ProvidePendingListFactory.create(util5));
+      providePastDateListProvider = DoubleCheck.provider(DatesFragUtil_ProvidePastDateListFactory.create(util5));
+      // The dates' own paging states, apart from the discovery one (dataPresentStatusProvider).
+      dateLoadMoreStatusProvider = DoubleCheck.provider(HomeUtil_DateLoadMoreStatusFactory.create(util));
+      pastDateLoadMoreStatusProvider = DoubleCheck.provider(HomeUtil_PastDateLoadMoreStatusFactory.create(util));
+      dateModelProvider = DoubleCheck.provider(com.mibenix.com.home.Dates.Model.DateModel_Factory.create(provideUpcomingDateListProvider,
+          providePendingListProvider, providePastDateListProvider, DaggerAppComponent.this.getUtilityProvider,
+          dateLoadMoreStatusProvider, pastDateLoadMoreStatusProvider));
+      datesFragPresenterProvider = DatesFragPresenter_Factory.create(dateModelProvider,
+          DaggerAppComponent.this.providesNetworkServiceProvider, DaggerAppComponent.this.preferencesHelperProvider,
+          DaggerAppComponent.this.getNetworkStateHolderProvider, provideActivityProvider,
+          DaggerAppComponent.this.getUtilityProvider, DaggerAppComponent.this.provideCoinBalanceHolderProvider);
+      // One dates presenter per activity, shared by the container and its three pages.
+      datesFragPresenterProvider2 = DoubleCheck.provider((Provider) datesFragPresenterProvider);
     }
 
     @Override
@@ -7990,6 +8134,201 @@ public final class DaggerAppComponent implements AppComponent {
         return new HAB_GVIF_VideoItemFrgSubcomponentImpl(instance);
       }
     }
+
+    private final class DatesFragSubcomponentFactory implements HomeActivityBuilder_GetDatesFragment.DatesFragSubcomponent.Factory {
+      @Override
+      public HomeActivityBuilder_GetDatesFragment.DatesFragSubcomponent create(DatesFrag instance) {
+        Preconditions.checkNotNull(instance);
+        return new DatesFragSubcomponentImpl(instance);
+      }
+    }
+
+    /**
+     * No local bindings: the dates container takes its pages, its presenter and the home presenter
+     * from the activity subcomponent.
+     */
+    private final class DatesFragSubcomponentImpl implements HomeActivityBuilder_GetDatesFragment.DatesFragSubcomponent {
+      private DatesFragSubcomponentImpl(DatesFrag frg) {
+      }
+
+      @Override
+      public void inject(DatesFrag frg) {
+        injectDatesFrag(frg);
+      }
+
+      private DatesFrag injectDatesFrag(DatesFrag instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        DatesFrag_MembersInjector.injectFragmentList(instance, HomeActivitySubcomponentImpl.this.provideFrgListProvider.get());
+        DatesFrag_MembersInjector.injectActivity(instance, HomeActivitySubcomponentImpl.this.provideActivityProvider.get());
+        DatesFrag_MembersInjector.injectTypeFaceManager(instance, DaggerAppComponent.this.provideTypefaceManagerProvider.get());
+        DatesFrag_MembersInjector.injectMain_presenter(instance, HomeActivitySubcomponentImpl.this.homePresenterProvider2.get());
+        DatesFrag_MembersInjector.injectPresenter(instance, HomeActivitySubcomponentImpl.this.datesFragPresenterProvider2.get());
+        return instance;
+      }
+    }
+
+    private final class PendingFrgSubcomponentFactory implements HomeActivityBuilder_GetPendingFrg.PendingFrgSubcomponent.Factory {
+      @Override
+      public HomeActivityBuilder_GetPendingFrg.PendingFrgSubcomponent create(PendingFrg instance) {
+        Preconditions.checkNotNull(instance);
+        return new PendingFrgSubcomponentImpl(instance);
+      }
+    }
+
+    private final class PendingFrgSubcomponentImpl implements HomeActivityBuilder_GetPendingFrg.PendingFrgSubcomponent {
+      private Provider<PendingModel> pendingModelProvider;
+
+      private Provider<PendingFrgPresenter> pendingFrgPresenterProvider;
+
+      private Provider<PendingFrgContract.Presenter> pendingFragPresenterProvider;
+
+      private PendingFrgSubcomponentImpl(PendingFrg frg) {
+        initialize(frg);
+      }
+
+      private void initialize(final PendingFrg frg) {
+        // The model works on the activity's pending list, the one DateModel fills.
+        this.pendingModelProvider = PendingModel_Factory.create(DaggerAppComponent.this.preferencesHelperProvider,
+            HomeActivitySubcomponentImpl.this.providePendingListProvider, HomeActivitySubcomponentImpl.this.dateLoadMoreStatusProvider,
+            DaggerAppComponent.this.getUtilityProvider, DaggerAppComponent.this.provideCoinBalanceHolderProvider);
+        this.pendingFrgPresenterProvider = PendingFrgPresenter_Factory.create(DaggerAppComponent.this.providesNetworkServiceProvider,
+            DaggerAppComponent.this.preferencesHelperProvider, pendingModelProvider, DaggerAppComponent.this.getNetworkStateHolderProvider,
+            DaggerAppComponent.this.provideDateObserverProvider, DaggerAppComponent.this.provideCalendarEventHelperProvider,
+            HomeActivitySubcomponentImpl.this.getApp_permissionProvider, HomeActivitySubcomponentImpl.this.provideActivityProvider,
+            DaggerAppComponent.this.getUtilityProvider, HomeActivitySubcomponentImpl.this.provideCoinDialogProvider,
+            DaggerAppComponent.this.provideCoinBalanceObserverProvider, HomeActivitySubcomponentImpl.this.provideCustomAlertDialogProvider);
+        // Fragment scoped: one presenter per pending page.
+        this.pendingFragPresenterProvider = DoubleCheck.provider((Provider) pendingFrgPresenterProvider);
+      }
+
+      @Override
+      public void inject(PendingFrg frg) {
+        injectPendingFrg(frg);
+      }
+
+      private PendingFrg injectPendingFrg(PendingFrg instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        PendingFrg_MembersInjector.injectActivity(instance, HomeActivitySubcomponentImpl.this.provideActivityProvider.get());
+        PendingFrg_MembersInjector.injectTypeFaceManager(instance, DaggerAppComponent.this.provideTypefaceManagerProvider.get());
+        PendingFrg_MembersInjector.injectUtility(instance, DaggerAppComponent.this.getUtilityProvider.get());
+        PendingFrg_MembersInjector.injectPresenter(instance, pendingFragPresenterProvider.get());
+        PendingFrg_MembersInjector.injectDatePresenter(instance, HomeActivitySubcomponentImpl.this.datesFragPresenterProvider2.get());
+        PendingFrg_MembersInjector.injectMain_presenter(instance, HomeActivitySubcomponentImpl.this.homePresenterProvider2.get());
+        PendingFrg_MembersInjector.injectPendingList(instance, HomeActivitySubcomponentImpl.this.providePendingListProvider.get());
+        return instance;
+      }
+    }
+
+    private final class UpcomingFrgSubcomponentFactory implements HomeActivityBuilder_GetUpcomingFrg.UpcomingFrgSubcomponent.Factory {
+      @Override
+      public HomeActivityBuilder_GetUpcomingFrg.UpcomingFrgSubcomponent create(UpcomingFrg instance) {
+        Preconditions.checkNotNull(instance);
+        return new UpcomingFrgSubcomponentImpl(new UpcomingUtil(), instance);
+      }
+    }
+
+    private final class UpcomingFrgSubcomponentImpl implements HomeActivityBuilder_GetUpcomingFrg.UpcomingFrgSubcomponent {
+      private Provider<UpcomingModel> upcomingModelProvider;
+
+      private Provider<UpcomingFrgPresenter> upcomingFrgPresenterProvider;
+
+      private Provider<UpcomingFrgContract.Presenter> upcomingFragPresenterProvider;
+
+      private Provider<UpcomingAdapter> getListAdapterProvider;
+
+      private Provider<LinearLayoutManager> provideLinearLayoutManagerProvider;
+
+      private UpcomingFrgSubcomponentImpl(UpcomingUtil util, UpcomingFrg frg) {
+        initialize(util, frg);
+      }
+
+      private void initialize(final UpcomingUtil util, final UpcomingFrg frg) {
+        this.upcomingModelProvider = UpcomingModel_Factory.create(HomeActivitySubcomponentImpl.this.provideUpcomingDateListProvider,
+            HomeActivitySubcomponentImpl.this.providePendingListProvider, HomeActivitySubcomponentImpl.this.dateLoadMoreStatusProvider,
+            DaggerAppComponent.this.preferencesHelperProvider, DaggerAppComponent.this.getUtilityProvider);
+        this.upcomingFrgPresenterProvider = UpcomingFrgPresenter_Factory.create(upcomingModelProvider,
+            DaggerAppComponent.this.providesNetworkServiceProvider, DaggerAppComponent.this.preferencesHelperProvider,
+            DaggerAppComponent.this.getNetworkStateHolderProvider, DaggerAppComponent.this.getUtilityProvider,
+            HomeActivitySubcomponentImpl.this.provideActivityProvider, HomeActivitySubcomponentImpl.this.getApp_permissionProvider,
+            DaggerAppComponent.this.provideCalendarEventHelperProvider, HomeActivitySubcomponentImpl.this.provideCustomAlertDialogProvider);
+        this.upcomingFragPresenterProvider = DoubleCheck.provider((Provider) upcomingFrgPresenterProvider);
+        // The adapter shows the activity's upcoming list, the one DateModel fills.
+        this.getListAdapterProvider = DoubleCheck.provider(UpcomingUtil_GetListAdapterFactory.create(util,
+            DaggerAppComponent.this.getUtilityProvider, HomeActivitySubcomponentImpl.this.provideUpcomingDateListProvider,
+            DaggerAppComponent.this.provideTypefaceManagerProvider));
+        this.provideLinearLayoutManagerProvider = DoubleCheck.provider(UpcomingUtil_ProvideLinearLayoutManagerFactory.create(util,
+            HomeActivitySubcomponentImpl.this.provideActivityProvider));
+      }
+
+      @Override
+      public void inject(UpcomingFrg frg) {
+        injectUpcomingFrg(frg);
+      }
+
+      private UpcomingFrg injectUpcomingFrg(UpcomingFrg instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        UpcomingFrg_MembersInjector.injectActivity(instance, HomeActivitySubcomponentImpl.this.provideActivityProvider.get());
+        UpcomingFrg_MembersInjector.injectMain_presenter(instance, HomeActivitySubcomponentImpl.this.homePresenterProvider2.get());
+        UpcomingFrg_MembersInjector.injectPresenter(instance, upcomingFragPresenterProvider.get());
+        UpcomingFrg_MembersInjector.injectTypeFaceManager(instance, DaggerAppComponent.this.provideTypefaceManagerProvider.get());
+        UpcomingFrg_MembersInjector.injectDatePresenter(instance, HomeActivitySubcomponentImpl.this.datesFragPresenterProvider2.get());
+        UpcomingFrg_MembersInjector.injectUpcomingAdapter(instance, getListAdapterProvider.get());
+        UpcomingFrg_MembersInjector.injectLinearLayoutManager(instance, provideLinearLayoutManagerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class PastDateFrgSubcomponentFactory implements HomeActivityBuilder_GetPastDateFrg.PastDateFrgSubcomponent.Factory {
+      @Override
+      public HomeActivityBuilder_GetPastDateFrg.PastDateFrgSubcomponent create(PastDateFrg instance) {
+        Preconditions.checkNotNull(instance);
+        return new PastDateFrgSubcomponentImpl(new PastDatePageUtil(), instance);
+      }
+    }
+
+    private final class PastDateFrgSubcomponentImpl implements HomeActivityBuilder_GetPastDateFrg.PastDateFrgSubcomponent {
+      private Provider<PastDateModel> pastDateModelProvider;
+
+      private Provider<PastDateAdapter> getAdapterProvider;
+
+      private Provider<LinearLayoutManager> provideLinearLayoutManagerProvider;
+
+      private Provider<RatingDialog> provideRatingDialogProvider;
+
+      private PastDateFrgSubcomponentImpl(PastDatePageUtil util, PastDateFrg frg) {
+        initialize(util, frg);
+      }
+
+      private void initialize(final PastDatePageUtil util, final PastDateFrg frg) {
+        // The model and the adapter work on the activity's past list, the one DateModel fills.
+        this.pastDateModelProvider = PastDateModel_Factory.create(HomeActivitySubcomponentImpl.this.providePastDateListProvider,
+            HomeActivitySubcomponentImpl.this.pastDateLoadMoreStatusProvider);
+        this.getAdapterProvider = DoubleCheck.provider(PastDatePageUtil_GetAdapterFactory.create(util,
+            DaggerAppComponent.this.getUtilityProvider, HomeActivitySubcomponentImpl.this.providePastDateListProvider,
+            DaggerAppComponent.this.provideTypefaceManagerProvider));
+        this.provideLinearLayoutManagerProvider = DoubleCheck.provider(PastDatePageUtil_ProvideLinearLayoutManagerFactory.create(util,
+            HomeActivitySubcomponentImpl.this.provideActivityProvider));
+        this.provideRatingDialogProvider = DoubleCheck.provider(PastDatePageUtil_ProvideRatingDialogFactory.create(util,
+            HomeActivitySubcomponentImpl.this.provideActivityProvider, DaggerAppComponent.this.provideTypefaceManagerProvider));
+      }
+
+      @Override
+      public void inject(PastDateFrg frg) {
+        injectPastDateFrg(frg);
+      }
+
+      private PastDateFrg injectPastDateFrg(PastDateFrg instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        PastDateFrg_MembersInjector.injectActivity(instance, HomeActivitySubcomponentImpl.this.provideActivityProvider.get());
+        PastDateFrg_MembersInjector.injectTypeFaceManager(instance, DaggerAppComponent.this.provideTypefaceManagerProvider.get());
+        PastDateFrg_MembersInjector.injectDatePresenter(instance, HomeActivitySubcomponentImpl.this.datesFragPresenterProvider2.get());
+        PastDateFrg_MembersInjector.injectPastDateModel(instance, pastDateModelProvider.get());
+        PastDateFrg_MembersInjector.injectPastDateAdapter(instance, getAdapterProvider.get());
+        PastDateFrg_MembersInjector.injectLinearLayoutManager(instance, provideLinearLayoutManagerProvider.get());
+        PastDateFrg_MembersInjector.injectRatingDialog(instance, provideRatingDialogProvider.get());
+        return instance;
+      }
+    }
   }
 
   /**
@@ -8005,7 +8344,8 @@ public final class DaggerAppComponent implements AppComponent {
       // A null activity fails here, before any module object is allocated.
       Preconditions.checkNotNull(instance);
       return new HomeActivitySubcomponentImpl(
-          new HomeUtil(), new DiscoveryFragUtil(), new PostFeedFragUtil(), new ChatFragUtil(), instance);
+          new HomeUtil(), new DiscoveryFragUtil(), new PostFeedFragUtil(), new ChatFragUtil(),
+          new DatesFragUtil(), instance);
     }
   }
 

@@ -34,6 +34,7 @@ import com.mibenix.com.chatMessageScreen.ChatMessageActivity;
 import com.mibenix.com.data.source.PreferenceTaskDataSource;
 import com.mibenix.com.home.AppSetting.AppSettingFrag;
 import com.mibenix.com.home.Chats.ChatsFragment;
+import com.mibenix.com.home.Dates.DatesFrag;
 import com.mibenix.com.home.Discover.DiscoveryFrag;
 import com.mibenix.com.home.Discover.GridFrg.Model.CardDeckViewAdapter;
 import com.mibenix.com.home.Discover.ListFrg.ListDataViewFrg;
@@ -68,6 +69,7 @@ import org.json.JSONObject;
 
 public class HomeActivity extends BaseDaggerActivity implements HomeContract.View {
     private static final String TAG = "HomeActivity";
+    private static final String DATES_FRAG_TAG = "datesFragTag";
     public static boolean isHomeActivityPaused;
 
     @Inject
@@ -460,6 +462,8 @@ public class HomeActivity extends BaseDaggerActivity implements HomeContract.Vie
                 break;
             case 2:
                 bottomNavigationView.setSelectedItemId(R.id.Dates);
+                // Only the date notifications (types 7, 8, 9) ask for this index: the dates screen.
+                openDatesScreen();
                 break;
             case 3:
                 bottomNavigationView.setSelectedItemId(R.id.Chats);
@@ -477,6 +481,16 @@ public class HomeActivity extends BaseDaggerActivity implements HomeContract.Vie
         CardDeckViewAdapter.stopPlayer();
     }
 
+    /**
+     * Shows the dates screen (pending, upcoming and past dates) over the current tab; Back or a
+     * tab selection closes it.
+     */
+    private void openDatesScreen() {
+        if (fragmentManager.findFragmentByTag(DATES_FRAG_TAG) == null)
+            fragmentManager.beginTransaction().add(R.id.home_frg_container, new DatesFrag(), DATES_FRAG_TAG)
+                    .addToBackStack(DATES_FRAG_TAG).commitAllowingStateLoss();
+    }
+
     private void launchInitialFrg() {
         displayLoadedFrg(0, new Bundle());
     }
@@ -491,6 +505,7 @@ public class HomeActivity extends BaseDaggerActivity implements HomeContract.Vie
         // Pending transactions are flushed first so that the isAdded() checks below see the state
         // left by any earlier commit.
         fragmentManager.executePendingTransactions();
+        fragmentManager.popBackStackImmediate(DATES_FRAG_TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
 
@@ -798,6 +813,10 @@ public class HomeActivity extends BaseDaggerActivity implements HomeContract.Vie
 
     @Override
     public void onBackPressed() {
+        if (fragmentManager.getBackStackEntryCount() > 0) {
+            super.onBackPressed();
+            return;
+        }
         // A second back press within 2000 ms of the first exits. Otherwise a toast is shown and
         // the flag is cleared after the delay.
         if (doubleBackToExitPressedOnce) {

@@ -5,6 +5,14 @@ import android.app.Activity;
 import com.mibenix.com.MyProfile.ProfileUtil;
 import com.mibenix.com.dagger.ActivityScoped;
 import com.mibenix.com.dagger.FragmentScoped;
+import com.mibenix.com.home.Dates.DatesFrag;
+import com.mibenix.com.home.Dates.Pending_page.PendingFrg;
+import com.mibenix.com.home.Dates.Pending_page.PendingFrgBuilder;
+import com.mibenix.com.home.Dates.pastDatePage.PastDateFrg;
+import com.mibenix.com.home.Dates.pastDatePage.PastDatePageUtil;
+import com.mibenix.com.home.Dates.upcomingPage.UpcomingFrg;
+import com.mibenix.com.home.Dates.upcomingPage.UpcomingFrgBuilder;
+import com.mibenix.com.home.Dates.upcomingPage.UpcomingUtil;
 import com.mibenix.com.home.AppSetting.AppSettingFrag;
 import com.mibenix.com.home.Chats.ChatsFragment;
 import com.mibenix.com.home.Discover.DiscoveryFrag;
@@ -147,6 +155,22 @@ public abstract class HomeActivityBuilder {
     @FragmentScoped
     @ContributesAndroidInjector
     abstract ChatsFragment getDatesFrg();
+
+    @FragmentScoped
+    @ContributesAndroidInjector
+    abstract DatesFrag getDatesFragment();
+
+    @FragmentScoped
+    @ContributesAndroidInjector(modules = PendingFrgBuilder.class)
+    abstract PendingFrg getPendingFrg();
+
+    @FragmentScoped
+    @ContributesAndroidInjector(modules = {UpcomingFrgBuilder.class, UpcomingUtil.class})
+    abstract UpcomingFrg getUpcomingFrg();
+
+    @FragmentScoped
+    @ContributesAndroidInjector(modules = PastDatePageUtil.class)
+    abstract PastDateFrg getPastDateFrg();
 
     @FragmentScoped
     @ContributesAndroidInjector

@@ -1,0 +1,267 @@
+package com.mibenix.com.home.Dates;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.mibenix.com.AppRun;
+import com.mibenix.com.R;
+import com.mibenix.com.home.HomeActivity;
+import com.mibenix.com.home.Dates.Model.DateListPojo;
+import com.mibenix.com.planDate.DateActivity;
+import com.mibenix.com.userProfile.UserProfilePage;
+import com.mibenix.stubs.Store;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
+
+/**
+ * The dates screen (pending, upcoming, past), opened as a date notification opens it: HomeActivity
+ * with a "data" bundle of type 7, 8 or 9.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DatesFragTest {
+
+    @BeforeClass
+    public static void standIns() throws Exception {
+        AppRun.standIns();
+    }
+
+    /**
+     * A date between me and other, proposed by proposer through the backend (POST /date), then
+     * moved to the given status and time.
+     */
+    private static Store.DateRec date(Store.User me, Store.User other, Store.User proposer, String status, long when) {
+        Store store = AppRun.backend.store;
+        Store.User to = proposer == me ? other : me;
+        String token;
+        synchronized (store) {
+            token = store.newSession(proposer);
+        }
+        String body = "{\"targetUserId\":\"" + to.id + "\",\"dateType\":2,\"proposedOn\":"
+                + (System.currentTimeMillis() + Store.DAY) + ",\"placeName\":\"Central Cafe\"}";
+        try {
+            HttpResponse<String> reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(AppRun.backend.url() + "date"))
+                    .header("authorization", token).header("content-type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals(reply.body(), 200, reply.statusCode());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        synchronized (store) {
+            for (Store.DateRec d : store.dates.values())
+                if (d.proposer.equals(proposer.id) && d.other(proposer.id).equals(to.id)) {
+                    d.status = status;
+                    d.proposedOn = when;
+                    return d;
+                }
+        }
+        throw new AssertionError("no date made");
+    }
+
+    private static Store.User user(String name) {
+        synchronized (AppRun.backend.store) {
+            return AppRun.backend.store.createUser(name, "Female");
+        }
+    }
+
+    /** HomeActivity as the tap on a date notification of this type starts it. */
+    private static HomeActivity openFromNotification(int type) {
+        Bundle data = new Bundle();
+        data.putInt("type", type);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("data", data);
+        return (HomeActivity) AppRun.start(intent);
+    }
+
+    private static DatesFrag datesFrag(HomeActivity home) {
+        return (DatesFrag) home.getSupportFragmentManager().findFragmentByTag("datesFragTag");
+    }
+
+    private static View page(HomeActivity home, int index) {
+        Fragment page = datesFrag(home).fragmentList.get(index);
+        return page.getView();
+    }
+
+    /** The shown view whose text contains text, under root; null if none. */
+    static View shownText(View root, String text) {
+        if (root == null || !root.isShown()) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = shownText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list row (a child of the RecyclerView with this id) showing text, scrolled into view. */
+    private static View row(View page, int listId, String text) {
+        RecyclerView list = page.findViewById(listId);
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        for (int position = 0; position < Math.max(count, 1); position++) {
+            if (count > 0) {
+                list.scrollToPosition(position);
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            }
+            for (int i = 0; i < list.getChildCount(); i++)
+                if (shownText(list.getChildAt(i), text) != null) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    private static boolean await(java.util.function.BooleanSupplier done) {
+        return AppRun.await(done, Duration.ofMillis(200), 60);
+    }
+
+    private static void select(HomeActivity home, int index) {
+        ((ViewPager) datesFrag(home).getView().findViewById(R.id.datesViewpager)).setCurrentItem(index);
+        AppRun.idle();
+    }
+
+    private static void confirmDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("confirmation dialog", dialog);
+        dialog.findViewById(R.id.onOk).performClick();
+    }
+
+    @Test
+    public void pendingDateAcceptedMovesToUpcoming() {
+        Store.User me = AppRun.signIn("Pia"), other = user("Quinn");
+        Store.DateRec d = date(me, other, other, "pending", System.currentTimeMillis() + 2 * Store.DAY);
+        HomeActivity home = openFromNotification(8);
+        assertNotNull("dates screen shown", datesFrag(home));
+        assertTrue("pending row", await(() -> row(page(home, 0), R.id.pending_list, "Quinn") != null));
+
+        row(page(home, 0), R.id.pending_list, "Quinn").findViewById(R.id.accept_button).performClick();
+        confirmDialog();
+        assertTrue("accepted on the backend", await(() -> "accepted".equals(d.status)));
+        select(home, 1);
+        assertTrue("upcoming row", await(() -> row(page(home, 1), R.id.upcoming_list, "Quinn") != null));
+        assertNull(row(page(home, 0), R.id.pending_list, "Quinn"));
+    }
+
+    @Test
+    public void pendingDateDeclinedMovesToPast() {
+        Store.User me = AppRun.signIn("Rae"), other = user("Sam");
+        Store.DateRec d = date(me, other, other, "pending", System.currentTimeMillis() + Store.DAY);
+        HomeActivity home = openFromNotification(9);
+        assertTrue(await(() -> row(page(home, 0), R.id.pending_list, "Sam") != null));
+
+        row(page(home, 0), R.id.pending_list, "Sam").findViewById(R.id.reject_button).performClick();
+        confirmDialog();
+        assertTrue("declined on the backend", await(() -> "denied".equals(d.status)));
+        select(home, 2);
+        assertTrue("past row", await(() -> row(page(home, 2), R.id.past_date_list, "Sam") != null));
+    }
+
+    /** Reschedule goes through the date planner and costs coins; an empty wallet gets the wallet dialog. */
+    @Test
+    public void pendingDateRescheduledThroughThePlanner() {
+        Store.User me = AppRun.signIn("Tia"), other = user("Uma"), third = user("Vic");
+        Store.DateRec d = date(me, other, other, "pending", System.currentTimeMillis() + Store.DAY);
+        date(me, third, third, "pending", System.currentTimeMillis() + 3 * Store.DAY);
+        HomeActivity home = openFromNotification(8);
+        assertTrue(await(() -> row(page(home, 0), R.id.pending_list, "Uma") != null));
+        int coins = me.coins;
+
+        long before = d.proposedOn;
+        reschedule(home, "Uma");
+        assertTrue("rescheduled: now waiting for the other", await(() -> me.id.equals(d.proposer)));
+        assertEquals(before + Store.HOUR, d.proposedOn);
+        assertEquals(coins - 5, me.coins);
+
+        synchronized (AppRun.backend.store) {
+            AppRun.backend.store.setCoins(me, 0);
+        }
+        reschedule(home, "Vic");
+        assertTrue("wallet empty dialog", await(() -> ShadowDialog.getLatestDialog() != null
+                && shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "coins") != null));
+    }
+
+    private static void reschedule(HomeActivity home, String name) {
+        row(page(home, 0), R.id.pending_list, name).findViewById(R.id.reschedule_button).performClick();
+        confirmDialog();
+        AppRun.idle();
+        Intent planner = shadowOf(home).getNextStartedActivity();
+        assertEquals(DateActivity.class.getName(), planner.getComponent().getClassName());
+        assertEquals("reschedule_tag", planner.getStringExtra("reschedule"));
+        // The planner (planDate, another area) answers as DateActivity.returnFinalData does:
+        // RESULT_OK with the date, moved to its new time, under "date_data".
+        DateListPojo moved = (DateListPojo) planner.getSerializableExtra("date_data");
+        moved.setProposedOn(moved.getProposedOn() + Store.HOUR);
+        shadowOf(home).receiveResult(planner, Activity.RESULT_OK, new Intent().putExtra("date_data", moved));
+    }
+
+    @Test
+    public void upcomingDateOpensTheProfile() {
+        Store.User me = AppRun.signIn("Wes"), other = user("Xena");
+        date(me, other, me, "accepted", System.currentTimeMillis() + Store.DAY);
+        HomeActivity home = openFromNotification(7);
+        // type 7 (a date accepted) opens on the upcoming page
+        assertEquals(1, ((ViewPager) datesFrag(home).getView().findViewById(R.id.datesViewpager)).getCurrentItem());
+        assertTrue(await(() -> row(page(home, 1), R.id.upcoming_list, "Xena") != null));
+
+        row(page(home, 1), R.id.upcoming_list, "Xena").findViewById(R.id.main_image_view).performClick();
+        Intent profile = shadowOf(home).getNextStartedActivity();
+        assertEquals(UserProfilePage.class.getName(), profile.getComponent().getClassName());
+        assertEquals(other.id, profile.getStringExtra("profile_id"));
+    }
+
+    @Test
+    public void pastDateRated() {
+        Store.User me = AppRun.signIn("Yara"), other = user("Zed");
+        Store.DateRec d = date(me, other, other, "accepted", System.currentTimeMillis() - 2 * Store.DAY);
+        HomeActivity home = openFromNotification(9);
+        select(home, 2);
+        assertTrue(await(() -> row(page(home, 2), R.id.past_date_list, "Zed") != null));
+
+        row(page(home, 2), R.id.past_date_list, "Zed").findViewById(R.id.rate_the_date_rl).performClick();
+        Dialog rating = ShadowDialog.getLatestDialog();
+        ((RatingBar) rating.findViewById(R.id.rating_bar)).setRating(4);
+        rating.findViewById(R.id.rating_submit).performClick();
+        assertTrue("rated on the backend", await(() -> Integer.valueOf(4).equals(d.rating.get(me.id))));
+    }
+
+    /** Back closes the dates screen; the home tabs stay. */
+    @Test
+    public void backClosesTheDatesScreen() {
+        AppRun.signIn("Abe");
+        HomeActivity home = openFromNotification(8);
+        assertNotNull(datesFrag(home));
+        home.onBackPressed();
+        AppRun.idle();
+        assertNull(datesFrag(home));
+        assertTrue(!home.isFinishing());
+    }
+}
