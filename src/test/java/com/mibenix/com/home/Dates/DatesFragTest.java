@@ -1,5 +1,8 @@
 package com.mibenix.com.home.Dates;
 
+import static com.mibenix.com.home.ScreenRows.await;
+import static com.mibenix.com.home.ScreenRows.row;
+import static com.mibenix.com.home.ScreenRows.shownText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,18 +14,15 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.mibenix.com.AppRun;
 import com.mibenix.com.R;
-import com.mibenix.com.home.HomeActivity;
 import com.mibenix.com.home.Dates.Model.DateListPojo;
+import com.mibenix.com.home.HomeActivity;
 import com.mibenix.com.planDate.DateActivity;
 import com.mibenix.com.userProfile.UserProfilePage;
 import com.mibenix.stubs.Store;
@@ -38,7 +38,6 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.time.Duration;
 
 /**
  * The dates screen (pending, upcoming, past), opened as a date notification opens it: HomeActivity
@@ -107,41 +106,6 @@ public class DatesFragTest {
     private static View page(HomeActivity home, int index) {
         Fragment page = datesFrag(home).fragmentList.get(index);
         return page.getView();
-    }
-
-    /** The shown view whose text contains text, under root; null if none. */
-    static View shownText(View root, String text) {
-        if (root == null || !root.isShown()) return null;
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return root;
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = shownText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The list row (a child of the RecyclerView with this id) showing text, scrolled into view. */
-    private static View row(View page, int listId, String text) {
-        RecyclerView list = page.findViewById(listId);
-        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-        for (int position = 0; position < Math.max(count, 1); position++) {
-            if (count > 0) {
-                list.scrollToPosition(position);
-                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-            }
-            for (int i = 0; i < list.getChildCount(); i++)
-                if (shownText(list.getChildAt(i), text) != null) return list.getChildAt(i);
-        }
-        return null;
-    }
-
-    private static boolean await(java.util.function.BooleanSupplier done) {
-        return AppRun.await(done, Duration.ofMillis(200), 60);
     }
 
     private static void select(HomeActivity home, int index) {
