@@ -1,0 +1,167 @@
+package com.mibenix.com.userProfile;
+
+import static com.mibenix.com.home.ScreenRows.await;
+import static com.mibenix.com.home.ScreenRows.row;
+import static com.mibenix.com.home.ScreenRows.shownText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.google.android.material.tabs.TabLayout;
+import com.mibenix.com.AppRun;
+import com.mibenix.com.R;
+import com.mibenix.com.chatMessageScreen.ChatMessageActivity;
+import com.mibenix.com.data.local.PreferencesHelper;
+import com.mibenix.com.home.HomeActivity;
+import com.mibenix.com.home.ScreenRows;
+import com.mibenix.stubs.Store;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Another user's profile page, opened from the "liked me" list of the prospects tab: its data, and
+ * like, block and unblock, report and chat from it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserProfilePageTest {
+
+    @BeforeClass
+    public static void standIns() throws Exception {
+        AppRun.standIns();
+    }
+
+    private static Store store() {
+        return AppRun.backend.store;
+    }
+
+    /** A user who liked me (and whom I liked, with matched). */
+    private static Store.User likedMe(Store.User me, String name, boolean matched) {
+        synchronized (store()) {
+            Store.User other = store().createUser(name, "Female");
+            store().swipe(other, me, "like");
+            if (matched) store().swipe(me, other, "like");
+            return other;
+        }
+    }
+
+    /** The profile page of other, opened by a tap on their row of the "liked me" list. */
+    private static UserProfilePage openProfile(HomeActivity home, Store.User other) {
+        home.findViewById(R.id.Prospects).performClick();
+        AppRun.idle();
+        View prospects = home.getSupportFragmentManager().findFragmentByTag("prospectFragTag").getView();
+        ((TabLayout) prospects.findViewById(R.id.prospects_tab_layout)).getTabAt(0).view.performClick();
+        assertTrue(await(() -> row(prospects, R.id.likesme_list, other.firstName) != null));
+        row(prospects, R.id.likesme_list, other.firstName).findViewById(R.id.parent_view).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        UserProfilePage page = (UserProfilePage) AppRun.start(intent);
+        assertTrue("profile loaded", await(() -> shownText(page.findViewById(R.id.name_text), other.firstName) != null));
+        return page;
+    }
+
+    /** The likes left, as the discovery model stores them from the search reply (remainsLikesCount). */
+    private static void likesLeft(String count) {
+        new PreferencesHelper(RuntimeEnvironment.getApplication()).setRemainsLinksCount(count);
+    }
+
+    /** Like: the page closes with result 143 and the home screen sends the like; both liked, a match. */
+    @Test
+    public void likeFromTheProfile() {
+        Store.User me = AppRun.signIn("Ida");
+        Store.User other = likedMe(me, "Otis", false);
+        HomeActivity home = ScreenRows.home();
+        likesLeft("25");
+        UserProfilePage page = openProfile(home, other);
+
+        page.findViewById(R.id.like_view).performClick();
+        assertTrue(page.isFinishing());
+        ShadowActivity result = shadowOf(page);
+        assertEquals(Activity.RESULT_OK, result.getResultCode());
+        assertEquals(143, result.getResultIntent().getIntExtra("result", 0));
+        shadowOf(home).receiveResult(page.getIntent(), result.getResultCode(), result.getResultIntent());
+        assertTrue("liked back: matched", await(() -> store().isMatch(me, other)));
+    }
+
+    /** With no likes left (free plan) the like button shows the wait timer and the page stays. */
+    @Test
+    public void likeWithNoLikesLeftShowsTheTimer() {
+        Store.User me = AppRun.signIn("Jo");
+        Store.User other = likedMe(me, "Pat", false);
+        HomeActivity home = ScreenRows.home();
+        likesLeft("0");
+        UserProfilePage page = openProfile(home, other);
+
+        page.findViewById(R.id.like_view).performClick();
+        assertFalse(page.isFinishing());
+        Dialog timer = ShadowDialog.getLatestDialog();
+        assertTrue(timer.isShowing());
+        assertNotNull(timer.findViewById(R.id.ok_button));
+        assertEquals(null, store().actionOf(me, other));
+    }
+
+    /** Block and unblock from the option sheet of a matched user's page. */
+    @Test
+    public void blockAndUnblock() {
+        Store.User me = AppRun.signIn("Kim");
+        Store.User other = likedMe(me, "Quin", true);
+        UserProfilePage page = openProfile(ScreenRows.home(), other);
+
+        page.findViewById(R.id.option_view).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.block_button).performClick();
+        assertTrue("blocked", await(() -> store().blocks.contains(me.id + ">" + other.id)));
+
+        page.findViewById(R.id.option_view).performClick();
+        View unblock = ShadowDialog.getLatestDialog().findViewById(R.id.block_button);
+        assertNotNull(shownText(unblock, "Unblock Quin"));
+        unblock.performClick();
+        assertTrue("unblocked", await(() -> !store().blocks.contains(me.id + ">" + other.id)));
+    }
+
+    /** Report: the reasons come from the backend, the chosen one is sent. */
+    @Test
+    public void reportUser() {
+        Store.User me = AppRun.signIn("Lou");
+        Store.User other = likedMe(me, "Rex", false);
+        UserProfilePage page = openProfile(ScreenRows.home(), other);
+
+        page.findViewById(R.id.option_view).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.report_button).performClick();
+        assertTrue("reasons", await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.report_reason_group) != null
+                && ((RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.report_reason_group)).getChildCount() == 4));
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        ((RadioButton) ((RadioGroup) reasons.findViewById(R.id.report_reason_group)).getChildAt(1)).setChecked(true);
+        reasons.findViewById(R.id.report_submit).performClick();
+        assertTrue("reported", await(() -> store().reports.stream().anyMatch(r -> r.kind.equals("user")
+                && r.by.equals(me.id) && r.target.equals(other.id) && "Fake profile".equals(r.reason))));
+    }
+
+    /** Chat opens the chat screen with this user; back then tells the caller to refresh its chats (541). */
+    @Test
+    public void chatFromTheProfile() {
+        Store.User me = AppRun.signIn("Max");
+        Store.User other = likedMe(me, "Sia", true);
+        UserProfilePage page = openProfile(ScreenRows.home(), other);
+
+        page.findViewById(R.id.fab_chat).performClick();
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals(ChatMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(other.id, chat.getStringExtra("receiverUid"));
+        page.onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals(541, shadowOf(page).getResultIntent().getIntExtra("result", 0));
+    }
+}
