@@ -73,9 +73,14 @@ public class UserProfilePageTest {
         return page;
     }
 
-    /** The likes left, as the discovery model stores them from the search reply (remainsLikesCount). */
-    private static void likesLeft(String count) {
-        new PreferencesHelper(RuntimeEnvironment.getApplication()).setRemainsLinksCount(count);
+    /** Home, once the discovery search told how many likes are left (its reply's remainsLikesCount). */
+    private static HomeActivity homeWithLikesLeft(String count) {
+        ScreenRows.deviceLocation();
+        HomeActivity home = ScreenRows.home();
+        PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        assertTrue("discovery loaded", await(() -> row(home.getWindow().getDecorView(), R.id.item_list, "Ava") != null));
+        assertEquals(count, prefs.getRemainsLikesCount());
+        return home;
     }
 
     /** Like: the page closes with result 143 and the home screen sends the like; both liked, a match. */
@@ -83,8 +88,7 @@ public class UserProfilePageTest {
     public void likeFromTheProfile() {
         Store.User me = AppRun.signIn("Ida");
         Store.User other = likedMe(me, "Otis", false);
-        HomeActivity home = ScreenRows.home();
-        likesLeft("25");
+        HomeActivity home = homeWithLikesLeft(String.valueOf(Store.FREE_LIKES));
         UserProfilePage page = openProfile(home, other);
 
         page.findViewById(R.id.like_view).performClick();
@@ -101,8 +105,9 @@ public class UserProfilePageTest {
     public void likeWithNoLikesLeftShowsTheTimer() {
         Store.User me = AppRun.signIn("Jo");
         Store.User other = likedMe(me, "Pat", false);
-        HomeActivity home = ScreenRows.home();
-        likesLeft("0");
+        me.likesInWindow = Store.FREE_LIKES;
+        me.likeWindowStart = System.currentTimeMillis();
+        HomeActivity home = homeWithLikesLeft("0");
         UserProfilePage page = openProfile(home, other);
 
         page.findViewById(R.id.like_view).performClick();
