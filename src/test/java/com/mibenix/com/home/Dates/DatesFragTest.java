@@ -200,6 +200,8 @@ public class DatesFragTest {
         Intent profile = shadowOf(home).getNextStartedActivity();
         assertEquals(UserProfilePage.class.getName(), profile.getComponent().getClassName());
         assertEquals(other.id, profile.getStringExtra("profile_id"));
+        Activity page = AppRun.start(profile);
+        assertTrue("profile loaded by id", await(() -> shownText(page.findViewById(R.id.name_text), "Xena") != null));
     }
 
     @Test

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.mibenix.com.home.Prospects.Passed.PassedFrg;
@@ -94,6 +95,23 @@ public class ProspectsFrgTest {
         HomeActivity home = ScreenRows.home();
         swipe(other, me, "like");
         opensProfile(home, openPage(home, LIKED_ME), R.id.likesme_list, other);
+    }
+
+    /** More than a page (20) of likes: scrolling to the end loads the next page. */
+    @Test
+    public void likedMePagesThroughTheList() {
+        Store.User me = AppRun.signIn("Lara");
+        Store.User first = user("Early");
+        swipe(first, me, "like");
+        for (int i = 0; i < 24; i++) swipe(user("Later" + i), me, "like");
+        HomeActivity home = ScreenRows.home();
+        View page = openPage(home, LIKED_ME);
+        RecyclerView list = page.findViewById(R.id.likesme_list);
+        assertTrue("first page", await(() -> list.getAdapter().getItemCount() == 20));
+        // scrolled to its end, the list fetches the second page: the 7 older likes (Ava, Ben, Early, Later...)
+        assertTrue("second page", await(() -> row(page, R.id.likesme_list, "no such name") == null
+                && list.getAdapter().getItemCount() == 27));
+        opensProfile(home, page, R.id.likesme_list, first);
     }
 
     @Test
