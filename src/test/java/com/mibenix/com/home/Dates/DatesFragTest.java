@@ -4,6 +4,7 @@ import static com.mibenix.com.home.ScreenRows.await;
 import static com.mibenix.com.home.ScreenRows.row;
 import static com.mibenix.com.home.ScreenRows.shownText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -30,8 +33,10 @@ import com.mibenix.stubs.Store;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URI;
@@ -91,12 +96,16 @@ public class DatesFragTest {
 
     /** HomeActivity as the tap on a date notification of this type starts it. */
     private static HomeActivity openFromNotification(int type) {
+        return (HomeActivity) AppRun.start(notification(type));
+    }
+
+    private static Intent notification(int type) {
         Bundle data = new Bundle();
         data.putInt("type", type);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("data", data);
-        return (HomeActivity) AppRun.start(intent);
+        return intent;
     }
 
     private static DatesFrag datesFrag(HomeActivity home) {
@@ -106,6 +115,12 @@ public class DatesFragTest {
     private static View page(HomeActivity home, int index) {
         Fragment page = datesFrag(home).fragmentList.get(index);
         return page.getView();
+    }
+
+    /** The count badge HomeActivity puts on the third bottom item for pending dates. */
+    private static TextView pendingBadge(HomeActivity home) {
+        ViewGroup menu = (ViewGroup) ((ViewGroup) home.findViewById(R.id.navigation)).getChildAt(0);
+        return menu.getChildAt(2).findViewById(R.id.tv_tab_count);
     }
 
     private static void select(HomeActivity home, int index) {
@@ -127,9 +142,13 @@ public class DatesFragTest {
         assertNotNull("dates screen shown", datesFrag(home));
         assertTrue("pending row", await(() -> row(page(home, 0), R.id.pending_list, "Quinn") != null));
 
+        TextView badge = pendingBadge(home);
+        assertTrue("pending count on the badge", await(() -> badge.isShown() && "1".contentEquals(badge.getText())));
+
         row(page(home, 0), R.id.pending_list, "Quinn").findViewById(R.id.accept_button).performClick();
         confirmDialog();
         assertTrue("accepted on the backend", await(() -> "accepted".equals(d.status)));
+        assertTrue("no pending left", await(() -> !badge.isShown()));
         select(home, 1);
         assertTrue("upcoming row", await(() -> row(page(home, 1), R.id.upcoming_list, "Quinn") != null));
         assertNull(row(page(home, 0), R.id.pending_list, "Quinn"));
@@ -219,15 +238,26 @@ public class DatesFragTest {
         assertTrue("rated on the backend", await(() -> Integer.valueOf(4).equals(d.rating.get(me.id))));
     }
 
-    /** Back closes the dates screen; the home tabs stay. */
+    /**
+     * Back closes the dates screen, and so does a tab; a later notification to the running home
+     * screen opens it again, its pages filled.
+     */
     @Test
-    public void backClosesTheDatesScreen() {
-        AppRun.signIn("Abe");
-        HomeActivity home = openFromNotification(8);
-        assertNotNull(datesFrag(home));
+    public void backOrATabClosesTheDatesScreen() {
+        Store.User me = AppRun.signIn("Abe"), other = user("Bea");
+        date(me, other, other, "pending", System.currentTimeMillis() + Store.DAY);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, notification(8)).setup();
+        HomeActivity home = controller.get();
+        assertTrue(await(() -> datesFrag(home) != null));
         home.onBackPressed();
         AppRun.idle();
         assertNull(datesFrag(home));
-        assertTrue(!home.isFinishing());
+        assertFalse(home.isFinishing());
+
+        controller.newIntent(notification(8));
+        assertTrue("opened again", await(() -> datesFrag(home) != null && row(page(home, 0), R.id.pending_list, "Bea") != null));
+        home.findViewById(R.id.Prospects).performClick();
+        AppRun.idle();
+        assertNull(datesFrag(home));
     }
 }
