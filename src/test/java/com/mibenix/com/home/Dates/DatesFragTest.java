@@ -224,6 +224,20 @@ public class DatesFragTest {
     }
 
     @Test
+    public void upcomingDateCancelled() {
+        Store.User me = AppRun.signIn("Ugo"), other = user("Vita");
+        Store.DateRec d = date(me, other, other, "accepted", System.currentTimeMillis() + Store.DAY);
+        HomeActivity home = openFromNotification(7);
+        assertTrue(await(() -> row(page(home, 1), R.id.upcoming_list, "Vita") != null));
+
+        row(page(home, 1), R.id.upcoming_list, "Vita").findViewById(R.id.cancel_button).performClick();
+        confirmDialog();
+        assertTrue("cancelled on the backend", await(() -> "denied".equals(d.status)));
+        select(home, 2);
+        assertTrue("past row", await(() -> row(page(home, 2), R.id.past_date_list, "Vita") != null));
+    }
+
+    @Test
     public void pastDateRated() {
         Store.User me = AppRun.signIn("Yara"), other = user("Zed");
         Store.DateRec d = date(me, other, other, "accepted", System.currentTimeMillis() - 2 * Store.DAY);
