@@ -6464,8 +6464,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<HomeActivityBuilder_GetVideoItemFrg.VideoItemFrgSubcomponent.Factory> videoItemFrgSubcomponentFactoryProvider;
 
     /**
-     * The HomeActivity instance and the four helper objects are handed to initialize once, at
-     * construction. They become the bindings available to the fragment subcomponents created under
+     * The HomeActivity instance and the helper modules are handed to initialize (and the dates
+     * module to initializeDates) once, at construction. They become the bindings available to the fragment subcomponents created under
      * this activity.
      */
     private HomeActivitySubcomponentImpl(

@@ -169,4 +169,24 @@ public class UserProfilePageTest {
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertEquals(541, shadowOf(page).getResultIntent().getIntExtra("result", 0));
     }
+
+    /** Opened by id (as the dates screen and notifications open it): a failed load shows retry, which loads it again. */
+    @Test
+    public void profileByIdFailsThenRetries() {
+        AppRun.signIn("Ned");
+        Store.User other;
+        synchronized (store()) {
+            other = store().createUser("Tove", "Female");
+            store().users.remove(other.id);
+        }
+        UserProfilePage page = (UserProfilePage) AppRun.start(new Intent(RuntimeEnvironment.getApplication(), UserProfilePage.class)
+                .putExtra("profile_id", other.id));
+        assertTrue("error with retry", await(() -> page.findViewById(R.id.btn_retry) != null && page.findViewById(R.id.btn_retry).isShown()));
+
+        synchronized (store()) {
+            store().users.put(other.id, other);
+        }
+        page.findViewById(R.id.btn_retry).performClick();
+        assertTrue("loaded on retry", await(() -> shownText(page.findViewById(R.id.name_text), "Tove") != null));
+    }
 }

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.mibenix.com.AppRun;
 import com.mibenix.com.R;
 import com.mibenix.com.home.Dates.Model.DateListPojo;
@@ -124,7 +125,7 @@ public class DatesFragTest {
     }
 
     private static void select(HomeActivity home, int index) {
-        ((ViewPager) datesFrag(home).getView().findViewById(R.id.datesViewpager)).setCurrentItem(index);
+        ((TabLayout) datesFrag(home).getView().findViewById(R.id.dates_tab_layout)).getTabAt(index).view.performClick();
         AppRun.idle();
     }
 
