@@ -136,6 +136,13 @@ public final class BackendStub {
      */
     public void attach(BrokerStub broker) {
         store.publisher = broker::publish;
+        // the apps sign in to the broker with their user id and session token
+        broker.checkLogins((user, token) -> {
+            synchronized (store) {
+                Store.User u = store.userByToken(token);
+                return u != null && u.id.equals(user);
+            }
+        });
         broker.onPublish((topic, payload) -> {
             synchronized (store) {
                 store.onBrokerMessage(topic, payload);

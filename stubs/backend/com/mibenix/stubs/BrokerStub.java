@@ -1,5 +1,6 @@
 package com.mibenix.stubs;
 
+import io.moquette.broker.ClientDescriptor;
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
 import io.moquette.interception.AbstractInterceptHandler;
@@ -14,6 +15,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Properties;
 import java.util.function.BiConsumer;
+import java.util.function.BiPredicate;
 
 /**
  * Stands in for the app's MQTT broker: the served Moquette broker, started in-process on a free
@@ -24,6 +26,8 @@ public final class BrokerStub {
     private final Server server = new Server();
     private final int port;
     private volatile BiConsumer<String, String> listener;
+    /** Who may connect (user name, password); anyone while unset. */
+    private volatile BiPredicate<String, String> logins;
 
     private BrokerStub(int port) {
         this.port = port;
@@ -60,7 +64,10 @@ public final class BrokerStub {
             public void onSessionLoopError(Throwable error) {
                 error.printStackTrace();
             }
-        }));
+        }), null, (clientId, user, password) -> {
+            BiPredicate<String, String> check = broker.logins;
+            return check == null || check.test(user, password == null ? null : new String(password, StandardCharsets.UTF_8));
+        }, null);
         return broker;
     }
 
@@ -77,6 +84,19 @@ public final class BrokerStub {
     /** Hears every message the clients publish: topic, payload text. */
     public void onPublish(BiConsumer<String, String> listener) {
         this.listener = listener;
+    }
+
+    /** Lets a client connect only with a user name and password that pass the check. */
+    public void checkLogins(BiPredicate<String, String> check) {
+        this.logins = check;
+    }
+
+    /** Drops the connections of the clients whose id starts with the prefix, as a lost network does (their wills go out). */
+    public int drop(String clientIdPrefix) {
+        int dropped = 0;
+        for (ClientDescriptor client : server.listConnectedClients())
+            if (client.getClientID().startsWith(clientIdPrefix) && server.disconnectClient(client.getClientID())) dropped++;
+        return dropped;
     }
 
     public void stop() {
