@@ -546,7 +546,8 @@ public class AppController extends DaggerApplication {
             match_alert.show_info_alert(current, opponent.getUser_image(), opponent.getUser_id(),
                     opponent.getUser_name(), opponent.getChat_id(), opponent.isSuperlikedMe());
         } else {
-            match_alert.showNotification(opponent.getUser_image(), opponent.getUser_id(), opponent.getUser_name());
+            match_alert.showNotification(opponent.getUser_image(), opponent.getUser_id(), opponent.getUser_name(),
+                    opponent.getChat_id(), opponent.isSuperlikedMe());
         }
     }
 }

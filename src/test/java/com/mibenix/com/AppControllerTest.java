@@ -5,7 +5,12 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -24,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -156,6 +162,43 @@ public class AppControllerTest {
             assertTrue(AppRun.broker.drop(me.id + "_") > 0);
             waitFor("the will", () -> watcher.saw(0, true));
             waitFor("the user online again", () -> watcher.lastIs(1, false));
+        }
+    }
+
+    @Test
+    public void matchMadeAwayFromHomeIsANotificationThatLeadsToIt() throws Exception {
+        Store.User me = account("Nina");
+        Store.User other;
+        synchronized (AppRun.backend.store) {
+            other = AppRun.backend.store.createUser("Omar", "Male");
+        }
+        try (Watcher watcher = new Watcher(me)) {
+            logIn(me);
+            waitFor("the user online", () -> watcher.lastIs(1, false));
+            String chatId;
+            synchronized (AppRun.backend.store) {
+                AppRun.backend.store.swipe(other, me, "superlike");
+                chatId = AppRun.backend.store.swipe(me, other, "like").id;
+            }
+            NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+            waitFor("the notification", () -> !shadowOf(manager).getAllNotifications().isEmpty());
+            Intent open = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+            assertEquals(SplashActivity.class.getName(), open.getComponent().getClassName());
+            Bundle data = open.getBundleExtra("data");
+            assertEquals(51, data.getInt("type"));
+            assertEquals(other.id, data.getString("user_id"));
+            assertEquals("Omar", data.getString("user_name"));
+            assertEquals(chatId, data.getString("chat_id"));
+            assertTrue(data.getBoolean("is_superliked"));
+
+            Activity home = AppRun.follow(AppRun.start(open), 6);
+            assertTrue(home instanceof HomeActivity);
+            boolean shown = false;
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                TextView title = dialog.isShowing() ? dialog.findViewById(R.id.sub_title) : null;
+                shown |= title != null && title.getText().toString().equals("you and Omar like each other!");
+            }
+            assertTrue("no match dialog on Home", shown);
         }
     }
 

@@ -488,7 +488,9 @@ public class Its_Match_alert {
      * Shows the match notification at once, then posts it again under the same id after the local
      * profile picture has loaded, so the second post replaces the first with the updated images.
      */
-    public void showNotification(String user_their_image, String user_their_id, String user_their_name) {
+    public void showNotification(String user_their_image, String user_their_id, String user_their_name, String chatId, boolean isSuperliked) {
+        this.chatId = chatId;
+        this.isSuperliked = isSuperliked;
         RemoteViews remoteView = new RemoteViews(context.getPackageName(), R.layout.big_notification_view);
         RemoteViews smallRemoteView = new RemoteViews(context.getPackageName(), R.layout.match_small_notification_view);
 
