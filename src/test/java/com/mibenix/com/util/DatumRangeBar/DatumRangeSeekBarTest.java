@@ -20,8 +20,8 @@ import java.util.List;
 public class DatumRangeSeekBarTest {
     private static final int WIDTH = 1000;
 
-    private static DatumRangeSeekBar<Double> bar(Activity activity) {
-        DatumRangeSeekBar<Double> bar = new DatumRangeSeekBar<>(activity);
+    private static <T extends Number> DatumRangeSeekBar<T> bar(Activity activity) {
+        DatumRangeSeekBar<T> bar = new DatumRangeSeekBar<>(activity);
         activity.setContentView(bar);
         bar.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         bar.layout(0, 0, WIDTH, bar.getMeasuredHeight());
@@ -66,10 +66,7 @@ public class DatumRangeSeekBarTest {
         assertEquals(18.0, age.getSelectedMinValue(), 0);
 
         // a single-thumb bar in whole numbers (a distance): only the value moves, from the start
-        DatumRangeSeekBar<Integer> distance = new DatumRangeSeekBar<>(activity);
-        activity.setContentView(distance);
-        distance.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        distance.layout(0, 0, WIDTH, distance.getMeasuredHeight());
+        DatumRangeSeekBar<Integer> distance = bar(activity);
         distance.setSingleThumb(true);
         distance.setRangeValues(1, 160);
         drag(distance, x(distance, 1.0), x(distance, 0.5));
