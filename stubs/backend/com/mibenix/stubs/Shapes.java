@@ -40,10 +40,10 @@ final class Shapes {
         return obj("message", message, "data", data, "coinConfigData", coinConfig(s), "walletCoins", coins(u));
     }
 
-    /** One profile question (PrefData). */
+    /** One profile question (PrefData): its title is the title of its group, its label the question's name ("Work"). */
     static Map<String, Object> prefData(Object[] p, List<String> selected) {
         List<String> values = selected == null ? new ArrayList<>() : selected;
-        return obj("pref_id", p[0], "title", p[2], "label", p[3], "type", p[4], "options", p[5],
+        return obj("pref_id", p[0], "title", p[1], "label", p[2], "type", p[4], "options", p[5],
                 "selectedValues", values, "isDone", !values.isEmpty());
     }
 
