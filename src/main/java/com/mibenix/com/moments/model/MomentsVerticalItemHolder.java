@@ -95,6 +95,7 @@ public class MomentsVerticalItemHolder extends RecyclerView.ViewHolder implement
         postLike.setOnClickListener(this);
         tvPostLikeCount.setOnClickListener(this);
         flDeleteButton.setOnClickListener(this);
+        itemView.findViewById(R.id.tvPostlistViewAll).setOnClickListener(this);
     }
 
 
