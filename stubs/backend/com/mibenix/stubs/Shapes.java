@@ -83,11 +83,11 @@ final class Shapes {
         return m;
     }
 
-    /** A post of the feed (PostListPojo), also a moment of a profile (MomentsData). */
+    /** A post of the feed (PostListPojo), also a moment of a profile (MomentsData; its grids show optUrl). */
     static Map<String, Object> post(Store s, Store.Post p, Store.User me) {
         Store.User owner = s.users.get(p.userId);
         return obj("postId", p.id, "userId", p.userId, "userName", owner == null ? "" : owner.firstName,
-                "profilePic", owner == null ? "" : owner.profilePic, "url", p.urls, "type", p.type,
+                "profilePic", owner == null ? "" : owner.profilePic, "url", p.urls, "optUrl", p.urls, "type", p.type,
                 "typeFlag", p.typeFlag, "description", p.description, "postedOn", p.postedOn,
                 "likeCount", p.likes.size(), "commentCount", p.comments.size(), "liked", p.likes.containsKey(me.id));
     }
