@@ -60,6 +60,7 @@ public class MomentsGridActivityTest {
         assertEquals(1, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
         tapRow(list, 1, R.id.ivPostlistPostLike);
         moments.findViewById(R.id.btnBack).performClick();
+        AppRun.idle();
         answer(grid, toMoments, moments);
 
         grid.findViewById(R.id.btnBack).performClick();

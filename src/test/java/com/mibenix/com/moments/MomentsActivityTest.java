@@ -75,6 +75,7 @@ public class MomentsActivityTest {
         assertEquals(post.id, comments.intent.getStringExtra("postId"));
 
         moments.findViewById(R.id.btnBack).performClick();
+        AppRun.idle();
         assertEquals(Activity.RESULT_OK, shadowOf(moments).getResultCode());
         ArrayList<MomentsData> back = shadowOf(moments).getResultIntent().getParcelableArrayListExtra("momentsList");
         assertTrue(back.get(0).getLiked());
