@@ -57,7 +57,7 @@ public class MyPreferencePageTest {
         assertTrue("no step " + title, AppRun.await(() -> {
             Fragment top = top(page, R.id.pref_container);
             return type.isInstance(top) && top.isResumed()
-                    && title.equals(((android.widget.TextView) view(top, R.id.first_title)).getText().toString());
+                    && title.equals(((android.widget.TextView) view(top, R.id.second_title)).getText().toString());
         }, Duration.ofMillis(200), 50));
         return type.cast(top(page, R.id.pref_container));
     }

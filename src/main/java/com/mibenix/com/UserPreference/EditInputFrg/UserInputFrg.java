@@ -201,7 +201,7 @@ public class UserInputFrg extends DaggerFragment implements UserInputContract.Vi
 
     @Override
     public String getErrorTitle() {
-        return currentPref.getTitle();
+        return currentPref.getLabel();
     }
 
     @Override
