@@ -14,6 +14,7 @@ import com.mibenix.com.data.source.PreferenceTaskDataSource;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -253,19 +254,17 @@ public class PreferencesHelper implements PreferenceTaskDataSource, PassportLoca
 
     @Override
     public void setUserOtherImages(ArrayList<String> images) {
-        // A HashSet drops duplicate URLs and keeps no order. ["a","b","a"] comes back as two
-        // entries in any order.
-        Set<String> set = new HashSet<>();
-        set.addAll(images);
-        editor.putStringSet(PreferenceTaskEntry.USER_OTHER_IMAGES, set).apply();
+        // Duplicate URLs are dropped and the order is kept: ["a","b","a"] comes back as ["a","b"].
+        // Stored as JSON text, as a string set would come back in any order.
+        Set<String> set = new LinkedHashSet<>(images);
+        editor.putString(PreferenceTaskEntry.USER_OTHER_IMAGES, new Gson().toJson(set)).apply();
     }
 
     @Override
     public ArrayList<String> getUserOtherImages() {
-        // The fresh HashSet default means an absent key yields an empty list, never null.
-        Set<String> stringSet = preferences.getStringSet(PreferenceTaskEntry.USER_OTHER_IMAGES, new HashSet<>());
-        List<String> areas = new ArrayList<>(stringSet);
-        return new ArrayList<>(areas);
+        // An absent key yields an empty list, never null.
+        String[] images = new Gson().fromJson(preferences.getString(PreferenceTaskEntry.USER_OTHER_IMAGES, "[]"), String[].class);
+        return new ArrayList<>(Arrays.asList(images));
     }
 
     @Override
