@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mibenix.com.MqttChat.Database.CouchDbController;
@@ -93,8 +94,12 @@ public class AppControllerTest {
             options.setUserName(me.id);
             options.setPassword(token.toCharArray());
             client.connect(options);
-            client.subscribe("OnlineStatus/" + watched.id, 1, (topic, message) ->
-                    presence.add(JsonParser.parseString(new String(message.getPayload(), StandardCharsets.UTF_8)).getAsJsonObject()));
+            // a payload that is not an object (an empty one clears a retained status) is passed over:
+            // a listener that throws would make the client drop its connection
+            client.subscribe("OnlineStatus/" + watched.id, 1, (topic, message) -> {
+                JsonElement payload = JsonParser.parseString(new String(message.getPayload(), StandardCharsets.UTF_8));
+                if (payload.isJsonObject()) presence.add(payload.getAsJsonObject());
+            });
         }
 
         boolean saw(int status, boolean killed) {
@@ -111,7 +116,7 @@ public class AppControllerTest {
 
         @Override
         public void close() throws Exception {
-            client.disconnect();
+            if (client.isConnected()) client.disconnect();
             client.close();
         }
     }
