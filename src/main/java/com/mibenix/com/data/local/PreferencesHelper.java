@@ -254,17 +254,27 @@ public class PreferencesHelper implements PreferenceTaskDataSource, PassportLoca
 
     @Override
     public void setUserOtherImages(ArrayList<String> images) {
-        // Duplicate URLs are dropped and the order is kept: ["a","b","a"] comes back as ["a","b"].
-        // Stored as JSON text, as a string set would come back in any order.
-        Set<String> set = new LinkedHashSet<>(images);
-        editor.putString(PreferenceTaskEntry.USER_OTHER_IMAGES, new Gson().toJson(set)).apply();
+        putDistinctList(PreferenceTaskEntry.USER_OTHER_IMAGES, images);
     }
 
     @Override
     public ArrayList<String> getUserOtherImages() {
-        // An absent key yields an empty list, never null.
-        String[] images = new Gson().fromJson(preferences.getString(PreferenceTaskEntry.USER_OTHER_IMAGES, "[]"), String[].class);
-        return new ArrayList<>(Arrays.asList(images));
+        return getList(PreferenceTaskEntry.USER_OTHER_IMAGES);
+    }
+
+    /**
+     * Stores the list without its duplicates and in its order: ["a","b","a"] comes back as
+     * ["a","b"]. It is kept as JSON text, as a string set would come back in any order.
+     */
+    private void putDistinctList(String key, List<String> values) {
+        editor.putString(key, new Gson().toJson(new LinkedHashSet<>(values))).apply();
+    }
+
+    /**
+     * The list putDistinctList stored; an absent key yields an empty list, never null.
+     */
+    private ArrayList<String> getList(String key) {
+        return new ArrayList<>(Arrays.asList(new Gson().fromJson(preferences.getString(key, "[]"), String[].class)));
     }
 
     @Override
@@ -551,24 +561,12 @@ public class PreferencesHelper implements PreferenceTaskDataSource, PassportLoca
 
     @Override
     public void setPassportLocations(ArrayList<String> locations) {
-        // The LinkedHashSet removes duplicate locations before saving. ["X","Y","X"] is stored as
-        // {"X","Y"}.
-        Set<String> set = new LinkedHashSet<>();
-        set.addAll(locations);
-        editor.putStringSet(PassportLocationEntry.PASSPORT_LOCATIONS, set).apply();
+        putDistinctList(PassportLocationEntry.PASSPORT_LOCATIONS, locations);
     }
 
     @Override
     public ArrayList<String> getPassportLocations() {
-        // A null default is used here, with the check below turning an absent key into an empty
-        // list.
-        Set<String> stringSet = preferences.getStringSet(PassportLocationEntry.PASSPORT_LOCATIONS, null);
-        if (stringSet == null) {
-            return new ArrayList<>();
-        }
-        // The list is built from the returned set, so the stored set is never modified by callers.
-        List<String> areas = new ArrayList<>(stringSet);
-        return new ArrayList<>(areas);
+        return getList(PassportLocationEntry.PASSPORT_LOCATIONS);
     }
 
     @Override
