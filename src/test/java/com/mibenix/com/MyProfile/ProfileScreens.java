@@ -1,5 +1,7 @@
 package com.mibenix.com.MyProfile;
 
+import static com.mibenix.com.addCoin.Screens.snackbar;
+import static com.mibenix.com.addCoin.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,18 +21,12 @@ import com.mibenix.stubs.Store;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** What the profile tests do on screens: open my profile from Home, run an edit screen for its result, read texts. */
 public final class ProfileScreens {
     public static final long YEAR = (long) (365.25 * Store.DAY);
 
     private ProfileScreens() {
-    }
-
-    /** Lets the app work until the condition holds (at most about 20 s of app time). */
-    public static void waitFor(String what, BooleanSupplier done) {
-        assertTrue("waited for " + what, AppRun.await(done, Duration.ofMillis(200), 100));
     }
 
     /** A signed-in user with a filled profile: 30 years old, female, an email, an about text, two photos. */
@@ -95,24 +90,6 @@ public final class ProfileScreens {
         ShadowActivity.IntentForResult request = shadowOf(caller).getNextStartedActivityForResult();
         shadowOf(caller).receiveResult(request.intent, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
         AppRun.idle();
-    }
-
-    /** The text of the newest snackbar the activity shows, or "" when none. */
-    public static String snackbar(Activity activity) {
-        View found = find(activity.getWindow().getDecorView(), R.id.snackbar_text);
-        return found == null ? "" : String.valueOf(((TextView) found).getText());
-    }
-
-    /** The last view with the id (the newest snackbar), or null. */
-    public static View find(View view, int id) {
-        View found = view.getId() == id ? view : null;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View inner = find(((ViewGroup) view).getChildAt(i), id);
-                if (inner != null) found = inner;
-            }
-        }
-        return found;
     }
 
     /** Taps the tick of my profile and waits for the save to finish the screen. */

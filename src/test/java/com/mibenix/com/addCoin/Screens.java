@@ -38,21 +38,22 @@ public final class Screens {
         assertTrue("waited for " + what, AppRun.await(done, Duration.ofMillis(200), 100));
     }
 
-    /** The text of the snackbar the activity shows, or "" when none. */
+    /** The text of the newest snackbar the activity shows, or "" when none. */
     public static String snackbar(Activity activity) {
         View found = find(activity.getWindow().getDecorView(), R.id.snackbar_text);
         return found == null ? "" : String.valueOf(((TextView) found).getText());
     }
 
+    /** The last view with the id (the newest snackbar), or null. */
     private static View find(View view, int id) {
-        if (view.getId() == id) return view;
+        View found = view.getId() == id ? view : null;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
+                View inner = find(((ViewGroup) view).getChildAt(i), id);
+                if (inner != null) found = inner;
             }
         }
-        return null;
+        return found;
     }
 
     /** The row view at position (the list laid out first, so every row has a view). */

@@ -1,6 +1,7 @@
 package com.mibenix.com.MyProfile.editName;
 
 import static com.mibenix.com.MyProfile.ProfileScreens.*;
+import static com.mibenix.com.addCoin.Screens.snackbar;
 import static org.junit.Assert.*;
 
 import android.app.Activity;

@@ -1,6 +1,8 @@
 package com.mibenix.com.MyProfile.editPreference;
 
 import static com.mibenix.com.MyProfile.ProfileScreens.*;
+import static com.mibenix.com.addCoin.Screens.snackbar;
+import static com.mibenix.com.addCoin.Screens.waitFor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
