@@ -36,14 +36,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.Calendar;
 
 /** J6: a new phone user signs up on RegisterPage, step by step, against the backend. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FusedLocationStandIn.class)
 public class RegisterPageTest {
 
     @BeforeClass

@@ -1,4 +1,4 @@
-package com.mibenix.com.register;
+package com.mibenix.stubs.host;
 
 import android.content.Context;
 import android.location.Location;
