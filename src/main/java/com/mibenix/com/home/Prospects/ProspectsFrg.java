@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -117,10 +117,10 @@ public class ProspectsFrg extends DaggerFragment implements ProspectsContract.Vi
     }
 
     /**
-     * Makes the list fragments on demand; the child fragment manager keeps them across page
-     * changes.
+     * Makes the list fragments on demand; a page that leaves the pager's range is removed, so one
+     * that comes back is a new fragment with its own list and layout manager.
      */
-    private class ProspectsPagerAdapter extends FragmentPagerAdapter {
+    private class ProspectsPagerAdapter extends FragmentStatePagerAdapter {
 
         ProspectsPagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);

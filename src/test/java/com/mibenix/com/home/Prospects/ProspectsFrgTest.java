@@ -191,4 +191,43 @@ public class ProspectsFrgTest {
         other.alwaysOnline = false;
     }
 
+    /** How many people the backend holds for this page of me: who acted on me, whom I acted on, my visitors. */
+    private static long held(Store.User me, int page) {
+        String[] types = {"like", "superlike", "like", "superlike", "pass"};
+        synchronized (store()) {
+            return store().users.values().stream().filter(u -> page == VISITORS ? store().visits.get(me.id).containsKey(u.id)
+                    : store().actionOf(page < MY_LIKES ? u : me, page < MY_LIKES ? me : u) != null
+                    && store().actionOf(page < MY_LIKES ? u : me, page < MY_LIKES ? me : u).type.equals(types[page])).count();
+        }
+    }
+
+    /** Every page in order, in reverse, then first → last → first: each comes back showing its person from the backend. */
+    @Test
+    public void pagesComeBackInAnyOrder() {
+        Store.User me = AppRun.signIn("Vera");
+        Store.User[] people = {user("Wade"), user("Xena"), user("Yuri"), user("Zoe"), user("Ugo"), user("Tess"), user("Quin")};
+        swipe(people[LIKED_ME], me, "like");
+        swipe(people[SUPERLIKED_ME], me, "superlike");
+        swipe(me, people[MY_LIKES], "like");
+        swipe(me, people[MY_SUPERLIKES], "superlike");
+        swipe(me, people[PASSED], "pass");
+        synchronized (store()) {
+            store().visits.computeIfAbsent(me.id, k -> new HashMap<>()).put(people[VISITORS].id, System.currentTimeMillis());
+        }
+        people[ONLINE].alwaysOnline = true;
+        int[] lists = {R.id.likesme_list, R.id.superLike_me_list, R.id.mylikes_list, R.id.mysuperLike_list,
+                R.id.passed_list, R.id.recent_list, R.id.online_list};
+        HomeActivity home = ScreenRows.home();
+        TabLayout tabs = openPage(home, LIKED_ME).findViewById(R.id.prospects_tab_layout);
+        for (int page : new int[]{0, 1, 2, 3, 4, 5, 6, 5, 4, 3, 2, 1, 0, 6, 0}) {
+            tabs.getTabAt(page).view.performClick();
+            AppRun.idle();
+            View shown = home.getSupportFragmentManager().findFragmentByTag("prospectFragTag").getView();
+            String name = people[page].firstName;
+            assertTrue(name + " on page " + page, await(() -> row(shown, lists[page], name) != null));
+            RecyclerView list = shown.findViewById(lists[page]);
+            if (page != ONLINE) assertEquals(held(me, page), list.getAdapter().getItemCount());
+        }
+        people[ONLINE].alwaysOnline = false;
+    }
 }
