@@ -1,11 +1,19 @@
 package com.mibenix.com.chatMessageScreen;
 
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,19 +21,39 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mibenix.com.AppRun;
+import com.mibenix.com.ImageCropper.RotateImageActivity;
 import com.mibenix.com.R;
+import com.mibenix.com.chatMessageScreen.Model.ChatMessageItem;
 import com.mibenix.com.coinWallet.CoinWalletActivity;
+import com.mibenix.com.home.HomeActivity;
+import com.mibenix.com.home.HomeRun;
 import com.mibenix.stubs.Store;
 
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /** The conversation: send to a match, receive, history, delete, a paid message to someone not matched. */
 @RunWith(RobolectricTestRunner.class)
@@ -189,5 +217,79 @@ public class ChatMessageActivityTest {
         synchronized (AppRun.backend.store) {
             assertNull(AppRun.backend.store.chatOf(run.me, eve, false));
         }
+    }
+
+    /**
+     * From the launcher, the chats tab and the match's row: two pictures from the gallery, sent
+     * through the turn screen, reach the match's app at addresses serving their bytes and go
+     * delivered; a picture from the match shows and is saved.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void picturesToAndFromAMatch() throws Exception {
+        run.signIn("Rhea");
+        Store.User ava = ChatRun.seed("Ava");
+        Store.Chat chat = run.match(ava);
+        List<JSONObject> got = new CopyOnWriteArrayList<>();
+        MqttClient avas = ChatRun.peer(ava);
+        avas.subscribe("Message/" + ava.id, 1, (topic, m) -> got.add(new JSONObject(new String(m.getPayload(), UTF_8))));
+        HomeActivity home = HomeRun.launchHome();
+        HomeRun.tab(home, R.id.Dates);
+        assertTrue(ChatRun.await(() -> HomeRun.row(home.findViewById(R.id.matched_list), 0) != null));
+        HomeRun.row(home.findViewById(R.id.matched_list), 0).performClick();
+        AppRun.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.chat_option_chat).performClick();
+        ChatMessageActivity screen = run.start(shadowOf(home).getNextStartedActivity());
+
+        Set<String> picked = new HashSet<>();
+        for (int colour : new int[]{Color.RED, Color.BLUE}) {
+            File file = new File(screen.getFilesDir(), "picked-" + colour + ".jpg");
+            Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(colour);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            picked.add(new String(Files.readAllBytes(file.toPath()), ISO_8859_1));
+            screen.findViewById(R.id.chat_photo).performClick();
+            shadowOf(screen).receiveResult(ChatRun.requested(screen).intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            assertTrue(ChatRun.await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null));
+            ShadowActivity.IntentForResult turn = ChatRun.requested(screen);
+            RotateImageActivity rotate = run.start(turn.intent);
+            rotate.findViewById(R.id.btDone).performClick();
+            run.returnResult(rotate, screen, turn);
+        }
+
+        assertTrue("both reach Ava", ChatRun.await(() -> got.size() == 2));
+        Set<String> served = new HashSet<>();
+        JSONArray ids = new JSONArray();
+        for (JSONObject m : got) {
+            assertEquals(ChatMessageItem.TYPE_IMAGE, m.getInt("messageType"));
+            assertTrue(m.getString("payload").startsWith(AppRun.backend.url() + "media/"));
+            try (Response media = new OkHttpClient().newCall(new Request.Builder().url(m.getString("payload")).build()).execute()) {
+                served.add(new String(media.body().bytes(), ISO_8859_1));
+            }
+            ids.put(m.getString("messageId"));
+        }
+        assertEquals(picked, served);
+        avas.publish("Acknowledgement/" + run.me.id, new JSONObject().put("from", ava.id).put("to", run.me.id)
+                .put("messageIds", ids).put("status", 2).toString().getBytes(UTF_8), 1, false);
+        RecyclerView list = screen.findViewById(R.id.chat_messages);
+        assertTrue("both delivered", ChatRun.await(() -> list.getChildCount() == 2
+                && ChatRun.tick(list.getChildAt(0)) == R.drawable.ic_double_tick && ChatRun.tick(list.getChildAt(1)) == R.drawable.ic_double_tick));
+
+        String url;
+        synchronized (AppRun.backend.store) {
+            url = AppRun.backend.store.putMedia("ava.jpg", "image/jpeg", "Ava's picture".getBytes(UTF_8));
+        }
+        avas.publish("Message/" + run.me.id, new JSONObject().put("messageId", "ava-pic").put("senderId", ava.id)
+                .put("receiverId", run.me.id).put("payload", url).put("messageType", 1).put("timestamp", System.currentTimeMillis())
+                .put("chatId", chat.id).put("docId", "ava-doc").toString().getBytes(UTF_8), 1, false);
+        avas.disconnect();
+        assertTrue("shown", ChatRun.await(() -> list.getAdapter().getItemCount() == 3
+                && HomeRun.row(list, 2).findViewById(R.id.chat_message_image).isShown()));
+        ChatRun.act(screen, HomeRun.row(list, 2), R.string.chat_action_save);
+        File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "ava-pic.jpg");
+        assertTrue("saved", ChatRun.await(() -> screen.getString(R.string.chat_saved, saved.getName()).equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("Ava's picture", new String(Files.readAllBytes(saved.toPath()), UTF_8));
     }
 }

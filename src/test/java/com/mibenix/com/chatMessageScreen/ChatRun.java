@@ -18,6 +18,7 @@ import com.mibenix.com.R;
 import com.mibenix.stubs.Store;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.robolectric.Robolectric;
@@ -190,7 +191,12 @@ public final class ChatRun {
 
     /** Long-presses the message with this text and picks the action labelled {@code action}. */
     public static void act(Activity chat, String text, int action) {
-        row(chat, text).findViewById(R.id.chat_message_bubble).performLongClick();
+        act(chat, row(chat, text), action);
+    }
+
+    /** Long-presses this message row and picks the action labelled {@code action}. */
+    public static void act(Activity chat, View row, int action) {
+        row.findViewById(R.id.chat_message_bubble).performLongClick();
         AppRun.idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView items = dialog.getListView();
@@ -254,6 +260,18 @@ public final class ChatRun {
         } catch (MqttException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Another user's app on the broker, signed in with that user's login (user id, session token). */
+    public static MqttClient peer(Store.User user) throws MqttException {
+        MqttConnectOptions login = new MqttConnectOptions();
+        login.setUserName(user.id);
+        synchronized (AppRun.backend.store) {
+            login.setPassword(AppRun.backend.store.newSession(user).toCharArray());
+        }
+        MqttClient client = new MqttClient(AppRun.broker.url(), user.id + "_peer", new MemoryPersistence());
+        client.connect(login);
+        return client;
     }
 
     /** Another user's app calling the backend; returns the status code. */

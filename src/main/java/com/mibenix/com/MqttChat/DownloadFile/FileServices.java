@@ -1,5 +1,8 @@
 package com.mibenix.com.MqttChat.DownloadFile;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.mibenix.com.networking.NetworkModule;
 
 import okhttp3.OkHttpClient;
@@ -8,7 +11,8 @@ import retrofit2.Retrofit;
 /**
  * Makes the chat's file services. Uploads go to the file server, whose address is one setting: the
  * system property "mibenix.upload.url", by default the backend's address (NetworkModule's setting).
- * Downloads take a full address per call.
+ * Downloads take a full address per call. The calls' callbacks run on the main thread, where the
+ * chat screen takes them.
  */
 public final class FileServices {
 
@@ -27,6 +31,7 @@ public final class FileServices {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl())
                 .client(new OkHttpClient.Builder().build())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 
