@@ -4,15 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.job.JobScheduler;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.mibenix.com.data.local.PreferencesHelper;
+import com.mibenix.com.networking.NetworkCheckerService;
+import com.mibenix.com.networking.NetworkJobService;
 import com.mibenix.stubs.BackendStub;
 import com.mibenix.stubs.BrokerStub;
 import com.mibenix.stubs.Store;
@@ -26,6 +32,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * Runs the app as it starts on a device: the stand-ins up (backend, MQTT broker), the app's
@@ -136,6 +143,35 @@ public final class AppRun {
         await(() -> (started[0] = shadowOf(from).peekNextStartedActivity()) != null,
                 Duration.ofMillis(500), seconds * 2);
         return next(from);
+    }
+
+    /**
+     * The device's connectivity switched on or off, then the app's pending connectivity check
+     * (NetworkJobService, which starts NetworkCheckerService) run as the job scheduler runs it.
+     */
+    public static void connectivity(boolean on) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+        if (((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(0) == null)
+            throw new AssertionError("no connectivity check scheduled");
+        Robolectric.buildService(NetworkJobService.class).create().get().onStartJob(null);
+        Intent check;
+        do check = shadowOf(app).getNextStartedService();
+        while (check != null && (check.getComponent() == null || !check.getComponent().getClassName().equals(NetworkCheckerService.class.getName())));
+        if (check == null) throw new AssertionError("the job started no check");
+        Robolectric.buildService(NetworkCheckerService.class, check).create().startCommand(0, 1);
+        idle();
+    }
+
+    /** On the screen: connectivity off shows its no-internet banner, back on hides it again. */
+    public static void bannerFollowsConnectivity(Activity screen) {
+        View banner = screen.findViewById(R.id.no_internet_banner);
+        if (banner.isShown()) throw new AssertionError("banner shown while online");
+        connectivity(false);
+        if (!banner.isShown()) throw new AssertionError("no banner while offline");
+        connectivity(true);
+        if (banner.isShown()) throw new AssertionError("banner still shown once online");
     }
 
     /** A signed-in user, stored as the login models store one. */

@@ -86,6 +86,7 @@ public class FbRegisterPage extends BaseDaggerActivity implements FbRegisterCont
         this.setContentView(R.layout.activity_register__page);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         unbinder = ButterKnife.bind(this);
+        presenter.initNetworkObserver();
         progress_bar.setMax(4);
         progress_bar.setProgress(1);
         Bundle bundle = getIntent().getExtras();

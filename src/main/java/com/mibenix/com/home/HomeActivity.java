@@ -151,6 +151,7 @@ public class HomeActivity extends BaseDaggerActivity implements HomeContract.Vie
         setContentView(R.layout.activity_home);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         unbinder = ButterKnife.bind(this);
+        presenter.initNetworkObserver();
         intUI();
         AppController.getInstance().createNewPostListener();
         // A "data" bundle in the launching intent skips the default discover tab. onNewIntent

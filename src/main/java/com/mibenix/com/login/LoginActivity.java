@@ -162,6 +162,7 @@ public class LoginActivity extends BaseDaggerActivity implements LoginContract.V
         setContentView(R.layout.activity_login);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         unbinder = ButterKnife.bind(this);
+        presenter.initNetworkObserver();
 
         // Attach the adapter before wiring the indicator. setupWithViewPager builds its tabs from
         // the adapter that is already attached.

@@ -93,6 +93,7 @@ public class RegisterPage extends BaseDaggerActivity implements RegisterContact.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         unbinder = ButterKnife.bind(this);
+        presenter.initNetworkObserver();
         // The progress bar spans five steps and starts at step 1. Back navigation sets it to back
         // stack size minus one.
         progress_bar.setMax(5);

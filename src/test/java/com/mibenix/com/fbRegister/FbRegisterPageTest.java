@@ -138,4 +138,9 @@ public class FbRegisterPageTest {
         assertEquals(1990, born.get(Calendar.YEAR));
         assertTrue("picture not uploaded: " + u.profilePic, u.profilePic.startsWith(AppRun.backend.url()));
     }
+
+    @Test
+    public void noInternetBannerFollowsConnectivity() {
+        AppRun.bannerFollowsConnectivity(start(facebook("fb1003", "", "", "male", "")));
+    }
 }

@@ -127,4 +127,9 @@ public class HomeShellTest {
         assertEquals(UserProfilePage.class.getName(), profile.getComponent().getClassName());
         assertEquals(ava.id, profile.getStringExtra("profile_id"));
     }
+
+    @Test
+    public void noInternetBannerFollowsConnectivity() {
+        AppRun.bannerFollowsConnectivity(home("Ivy"));
+    }
 }

@@ -191,4 +191,11 @@ public class LoginScreenTest {
         loginAnswered();
         assertEquals(2, prompts().size());
     }
+
+    @Test
+    public void noInternetBannerFollowsConnectivity() {
+        Activity login = AppRun.follow(AppRun.launch(), 6);
+        assertTrue(login instanceof LoginActivity);
+        AppRun.bannerFollowsConnectivity(login);
+    }
 }

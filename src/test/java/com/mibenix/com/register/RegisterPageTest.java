@@ -204,4 +204,9 @@ public class RegisterPageTest {
                 && action.equals(shadowOf(page).peekNextStartedActivity().getAction()), Duration.ofMillis(200), 50));
         return shadowOf(page).getNextStartedActivity();
     }
+
+    @Test
+    public void noInternetBannerFollowsConnectivity() {
+        AppRun.bannerFollowsConnectivity(startSignUp("+44", "7700900126", "1234"));
+    }
 }
