@@ -209,6 +209,7 @@ public final class BackendStub {
             ex.getRequestHeaders().forEach((k, v) -> call.headers.put(k.toLowerCase(), v.get(0)));
             synchronized (store) {
                 if (user != null) user.lastSeen = System.currentTimeMillis();
+                if (user != null && call.headers.containsKey("lang")) user.language = call.headers.get("lang");
                 return r.handler.handle(call);
             }
         }

@@ -26,6 +26,8 @@ public final class Store {
         public String about = "", profilePic = "", profileVideo = "", profileVideoThumbnail = "", country = "";
         public String fbId, googleId, instagramId, instaGramToken, instagramName, subscriptionId;
         public long dob, lastSeen, boostExpire, subscriptionExpiry, likeWindowStart;
+        /** the language ("lang" header) of the user's latest request that named one */
+        public String language;
         public List<String> otherImages = new ArrayList<>();
         public final Set<String> providers = new LinkedHashSet<>();
         public boolean hideAge, hideDistance, seed, alwaysOnline, passport;
