@@ -95,12 +95,14 @@ final class ProfileRoutes {
             s.publish(target, obj("messageType", "unBlock", "userId", c.user.id));
             return ok(data("user unblocked", null));
         });
-        // ends the match; the other side hears "unMatch" with my id
+        // ends the match and removes the conversation for both sides; the other side hears "unMatch" with my id
         stub.user("POST", "/unMatch", c -> {
             Store.User target = s.users.get(c.str("targetUserId", ""));
             Store.Chat chat = target == null ? null : s.chatOf(c.user, target, false);
             if (chat == null || !chat.matched) return error(412, "not matched");
             chat.matched = false;
+            chat.hiddenFor.addAll(Arrays.asList(chat.a, chat.b));
+            chat.messages.forEach(m -> m.hiddenFor.addAll(chat.hiddenFor));
             s.swipe(c.user, target, "pass");
             s.publish(target.id, obj("messageType", "unMatch", "targetId", c.user.id));
             return ok(data("unmatched", null));

@@ -47,9 +47,23 @@ public class ChatsTabTest {
         synchronized (store()) {
             chats.accept(store());
         }
+        startApp();
+    }
+
+    /** Starts the app from its launcher, opens the chats tab and waits for its answer. */
+    private void startApp() {
         home = launchHome();
         tab(home, R.id.Dates);
         assertTrue(await(() -> home.findViewById(R.id.chat_loading_view).getVisibility() != View.VISIBLE));
+    }
+
+    /** What GET /Chats lists for another user's app ("" for nothing). */
+    private static String chatsOf(Store.User user) {
+        try {
+            return call("GET", "Chats/0", user, null).toString();
+        } catch (java.io.IOException nothing) {
+            return "";
+        }
     }
 
     private RecyclerView matches() {
@@ -143,6 +157,13 @@ public class ChatsTabTest {
         menu(0, R.string.chat_menu_unmatch);
         assertTrue(await(() -> { synchronized (store()) { return !store().isMatch(me, ben); } }));
         assertTrue(await(() -> chats().getAdapter().getItemCount() == 0));
+        String chatId;
+        synchronized (store()) {
+            chatId = store().chatOf(me, ben, false).id;
+        }
+        startApp();
+        assertEquals("gone after a fresh start", 0, chats().getAdapter().getItemCount() + matches().getAdapter().getItemCount());
+        assertFalse("gone for Ben too", chatsOf(ben).contains(chatId));
     }
 
     @Test
