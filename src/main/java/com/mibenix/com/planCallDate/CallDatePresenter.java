@@ -453,14 +453,14 @@ public class CallDatePresenter implements CallDateContract.Presenter,
     }
 
     @Override
-    public void onOkToSpendCoin(boolean showNextTime) {
-        // The dialog hands over whether to ask next time. Reschedule and new-date dialogs keep
-        // separate preferences.
+    public void onOkToSpendCoin(boolean neverShowAgain) {
+        // The "don't show again" choice is stored inverted as a show flag. Reschedule and new-date
+        // dialogs keep separate preferences.
         callDateApi();
         if (rescheduleTag != null && rescheduleTag.equals("reschedule_tag"))
-            model.updateRescheduleSpendCoinShowPref(showNextTime);
+            model.updateRescheduleSpendCoinShowPref(!neverShowAgain);
         else
-            model.updateSpendCoinShowPref(showNextTime, isAudioDate);
+            model.updateSpendCoinShowPref(!neverShowAgain, isAudioDate);
     }
 
 }

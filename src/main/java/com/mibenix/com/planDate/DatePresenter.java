@@ -446,16 +446,16 @@ public class DatePresenter implements DateContract.Presenter, SingleDateAndTimeP
   }
 
   @Override
-  public void onOkToSpendCoin(boolean showNextTime) {
-    // The API call starts before the preference is saved; the dialog hands over whether to ask
-    // next time.
+  public void onOkToSpendCoin(boolean dontShow) {
+    // The API call starts before the preference is saved; the saved flag is the inverse of "don't
+    // show".
     callDateApi();
     if (rescheduleTag != null && rescheduleTag.equals("reschedule_tag")) {
       // save them in shared preference
-      dateModel.updateRescheduleSpendCoinShowPref(showNextTime);
+      dateModel.updateRescheduleSpendCoinShowPref(!dontShow);
     } else {
       // save them in shared preference
-      dateModel.updateSpendCoinShowPref(showNextTime);
+      dateModel.updateSpendCoinShowPref(!dontShow);
     }
   }
 }

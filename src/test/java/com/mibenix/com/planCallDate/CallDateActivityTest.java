@@ -76,6 +76,13 @@ public class CallDateActivityTest {
         waitFor("the second date", second::isFinishing);
         assertEquals(2, datesOf(me).size());
         assertEquals(70, me.coins);
+
+        // only that question: a voice date still asks
+        Activity voice = open(CallDateActivity.class, ben, "date_type", DateType.AUDIO_DATE.getValue());
+        pickTime(voice, 3, 18, 0);
+        tap(voice, R.id.tick_mark);
+        confirmSpend(voice, 10);
+        waitFor("the voice date", voice::isFinishing);
     }
 
     @Test

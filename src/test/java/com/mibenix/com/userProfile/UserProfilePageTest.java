@@ -100,6 +100,24 @@ public class UserProfilePageTest {
         assertTrue("liked back: matched", await(() -> store().isMatch(me, other)));
     }
 
+    /** A superlike from the page asks before it spends on a fresh install, and again when "don't ask again" was left unticked. */
+    @Test
+    public void superlikeFromTheProfileAsksEachTime() {
+        Store.User me = AppRun.signIn("Kai");
+        Store.User other = likedMe(me, "Quin", false);
+        HomeActivity home = homeWithLikesLeft(String.valueOf(Store.FREE_LIKES));
+        for (int time = 0; time < 2; time++) {
+            UserProfilePage page = openProfile(home, other);
+            page.findViewById(R.id.superLike_view).performClick();
+            AppRun.idle();
+            Dialog asked = ShadowDialog.getLatestDialog();
+            assertNotNull("asked", shownText(asked.findViewById(R.id.coin_dialog_title), page.getString(R.string.superlike_spend_coin_title)));
+            asked.findViewById(R.id.coin_dialog_positive).performClick();
+            assertTrue(page.isFinishing());
+            assertEquals(451, shadowOf(page).getResultIntent().getIntExtra("result", 0));
+        }
+    }
+
     /** With no likes left (free plan) the like button shows the wait timer and the page stays. */
     @Test
     public void likeWithNoLikesLeftShowsTheTimer() {

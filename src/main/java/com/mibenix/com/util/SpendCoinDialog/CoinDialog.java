@@ -39,7 +39,7 @@ public class CoinDialog {
 
     /**
      * Asks to spend coins. The positive button carries positiveText (the price), the box "don't
-     * ask again"; the callback is told whether to ask next time.
+     * ask again"; the callback is told whether that box was ticked.
      */
     public void showCoinSpendDialog(String message, String title, String positiveText, CoinSpendDialogCallback callback) {
         View view = prepare();
@@ -51,9 +51,9 @@ public class CoinDialog {
         Button positive = button(view, R.id.coin_dialog_positive,
                 TextUtils.isEmpty(positiveText) ? activity.getString(R.string.coin_dialog_spend_button) : positiveText);
         positive.setOnClickListener(v -> {
-            boolean showNextTime = !check.isChecked();
+            boolean dontAskAgain = check.isChecked();
             close();
-            if (callback != null) callback.onOkToSpendCoin(showNextTime);
+            if (callback != null) callback.onOkToSpendCoin(dontAskAgain);
         });
         button(view, R.id.coin_dialog_cancel, activity.getString(R.string.coin_dialog_cancel)).setOnClickListener(v -> close());
         show(view, true);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -113,12 +114,22 @@ public class DiscoverTest {
         assertEquals(-1, position(cleo.id));
 
         tap(eve.id, R.id.superlike_view);
+        Dialog asked = dialogWith(home.getString(R.string.superlike_spend_coin_title));
+        assertNotNull("asked on a fresh install", asked);
+        ((CheckBox) asked.findViewById(R.id.coin_dialog_check)).setChecked(true);
+        asked.findViewById(R.id.coin_dialog_positive).performClick();
         assertTrue(await(() -> action(eve) != null));
         assertEquals("superlike", action(eve).type);
         assertEquals(-1, position(eve.id));
         int left = 100 - store().coinCost.get("superLike");
         assertTrue("balance shown", await(() -> coinText().equals(String.valueOf(left))));
         assertEquals(left, me.coins);
+
+        // "don't ask again" ticked: the next superlike goes out at once
+        Store.User ava = seed("Ava");
+        tap(ava.id, R.id.superlike_view);
+        assertTrue(await(() -> action(ava) != null));
+        assertEquals("superlike", action(ava).type);
     }
 
     @Test

@@ -321,6 +321,7 @@ public class ListDataViewFrgPresenter implements ListDataViewFrgContract.Present
     @Override
     public void onOkToSpendCoin(boolean isOk) {
         initiateSuperlike();
+        model.updateSpendCoinShowPref(isOk);
     }
 
     @Override

@@ -127,6 +127,10 @@ public class ListModel extends BaseModel {
     }
 
     public boolean isSuperlikeSpendDialogNeedToShow() {
-    return dataSource.getShowSuperlikeCoinDialog();
+    return !dataSource.getShowSuperlikeCoinDialog();
+    }
+
+    public void updateSpendCoinShowPref(boolean isChecked) {
+        dataSource.setShowSuperlikeCoinDialog(isChecked);
     }
 }

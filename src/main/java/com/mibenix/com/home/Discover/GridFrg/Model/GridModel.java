@@ -39,6 +39,6 @@ public class GridModel {
      * True until the user ticks "don't ask again" in the spend dialog.
      */
     public boolean isSuperlikeSpendDialogNeedToShow() {
-        return dataSource.getShowSuperlikeCoinDialog();
+        return !dataSource.getShowSuperlikeCoinDialog();
     }
 }
