@@ -363,7 +363,7 @@ public class CallDatePresenter implements CallDateContract.Presenter,
 
         // The balance is checked before the confirmation dialog. If the model says the dialog can
         // be skipped, the API is called at once.
-        if (model.isEnoughWalletBalance(isAudioDate)) {
+        if (model.isEnoughWalletBalance(isAudioDate, rescheduleTag)) {
             if (model.isDialogNeedToShow(isAudioDate, rescheduleTag)) {
                 launchSpendCoinDialog();
             } else

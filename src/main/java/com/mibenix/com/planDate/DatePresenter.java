@@ -332,7 +332,7 @@ public class DatePresenter implements DateContract.Presenter, SingleDateAndTimeP
   @Override
   public void loadCoinDialog() {
     // Balance is checked before the spend prompt; the prompt may be skipped by a saved preference.
-    if (!dateModel.isEnoughWalletBalance()) {
+    if (!dateModel.isEnoughWalletBalance(rescheduleTag)) {
       launchWalletEmptyDialog();
       return;
     } else {

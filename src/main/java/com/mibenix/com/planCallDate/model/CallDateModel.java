@@ -195,16 +195,17 @@ public class CallDateModel extends BaseModel {
 
     /**
      * Falls back to the stored config when none is held in memory. Returns false when either the
-     * config or the balance is missing.
+     * config or the balance is missing. A reschedule ("reschedule_tag") is priced as a reschedule.
      */
-    public boolean isEnoughWalletBalance(boolean isAudio) {
+    public boolean isEnoughWalletBalance(boolean isAudio, String rescheduleTag) {
         if (coinConfigWrapper.getCoinData() == null) {
             coinConfigWrapper.setCoinData(dataSource.getCoinConfigData());
         }
         if (coinConfigWrapper.getCoinData() != null && coinBalanceHolder.getCoinBalance() != null) {
-            // The price is the audio or video initiate cost, chosen by isAudio, despite the
-            // variable name.
-            int audioCoin = isAudio ? coinConfigWrapper.getCoinData().getAudioDateInitiate().getCoin() : coinConfigWrapper.getCoinData().getVideoDateInitiate().getCoin();
+            // The price is the reschedule cost, or else the audio or video initiate cost, chosen by
+            // isAudio, despite the variable name.
+            int audioCoin = rescheduleTag != null && rescheduleTag.equals("reschedule_tag") ? coinConfigWrapper.getCoinData().getResheduleDate().getCoin()
+                    : isAudio ? coinConfigWrapper.getCoinData().getAudioDateInitiate().getCoin() : coinConfigWrapper.getCoinData().getVideoDateInitiate().getCoin();
             // An equal balance is enough: a cost of 20 with a balance of "20" returns true. A
             // balance that is not a number throws NumberFormatException.
             if (audioCoin <= Integer.parseInt(coinBalanceHolder.getCoinBalance())) {

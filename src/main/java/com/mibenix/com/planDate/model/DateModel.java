@@ -199,18 +199,20 @@ public class DateModel extends BaseModel {
 
     /**
      * Falls back to the stored coin config when none has been parsed yet. Example: an in-person
-     * date cost of 50 and a balance of "60" gives true; a balance of "40" gives false.
+     * date cost of 50 and a balance of "60" gives true; a balance of "40" gives false. A
+     * reschedule ("reschedule_tag") is priced as a reschedule.
      */
-    public boolean isEnoughWalletBalance() {
+    public boolean isEnoughWalletBalance(String dialogTag) {
 
         if(coinConfigWrapper.getCoinData()== null){
             coinConfigWrapper.setCoinData(dataSource.getCoinConfigData());
         }
 
         // A balance string that is not an integer throws NumberFormatException, and a missing
-        // in-person-date entry throws a null pointer exception.
+        // price entry throws a null pointer exception.
         return coinConfigWrapper.getCoinData() != null && coinBalanceHolder.getCoinBalance() != null  &&
-                coinConfigWrapper.getCoinData().getInPersonDateInitiated().getCoin() <= Integer.parseInt(coinBalanceHolder.getCoinBalance());
+                (dialogTag != null && dialogTag.equals("reschedule_tag") ? coinConfigWrapper.getCoinData().getResheduleDate()
+                        : coinConfigWrapper.getCoinData().getInPersonDateInitiated()).getCoin() <= Integer.parseInt(coinBalanceHolder.getCoinBalance());
 
     }
 }
