@@ -203,6 +203,12 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
     @Override
     public void loadCoinBalance() {
         if (networkStateHolder.isConnected()) {
+            // A start from a notification skips the splash, which reads the coin prices.
+            if (coinConfigWrapper.getCoinData() == null)
+                compositeDisposable.add(service.getCoinConfig(dataSource.getToken(), model.getLanguage()).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+                            if (response.code() == 200) model.parseCoinConfig(response.body().string());
+                        }, Throwable::printStackTrace));
             service.getCoinBalance(dataSource.getToken(), model.getLanguage())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
