@@ -6985,7 +6985,8 @@ public final class DaggerAppComponent implements AppComponent {
       datesFragPresenterProvider = DatesFragPresenter_Factory.create(dateModelProvider,
           DaggerAppComponent.this.providesNetworkServiceProvider, DaggerAppComponent.this.preferencesHelperProvider,
           DaggerAppComponent.this.getNetworkStateHolderProvider, provideActivityProvider,
-          DaggerAppComponent.this.getUtilityProvider, DaggerAppComponent.this.provideCoinBalanceHolderProvider);
+          DaggerAppComponent.this.getUtilityProvider, DaggerAppComponent.this.provideCoinBalanceHolderProvider,
+          DaggerAppComponent.this.provideCoinBalanceObserverProvider);
       // One dates presenter per activity, shared by the container and its three pages.
       datesFragPresenterProvider2 = DoubleCheck.provider((Provider) datesFragPresenterProvider);
     }

@@ -11,6 +11,7 @@ import com.mibenix.com.home.Dates.Model.DateModel;
 import com.mibenix.com.home.Dates.Model.PastDateListPojo;
 import com.mibenix.com.networking.NetworkService;
 import com.mibenix.com.networking.NetworkStateHolder;
+import com.mibenix.com.util.CustomObserver.CoinBalanceObserver;
 import com.mibenix.com.util.Utility;
 
 import io.reactivex.Observer;
@@ -63,6 +64,8 @@ public class DatesFragPresenter implements DatesFragContract.Presenter {
     Utility utility;
     @Inject
     CoinBalanceHolder coinBalanceHolder;
+    @Inject
+    CoinBalanceObserver coinBalanceObserver;
 
     private DatesFragContract.View view;
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
@@ -312,8 +315,18 @@ public class DatesFragPresenter implements DatesFragContract.Presenter {
                 });
     }
 
+    /**
+     * Shows the balance held now and again each time it changes (it arrives from the backend, or
+     * coins are spent), as long as the view is attached.
+     */
     @Override
     public void loadCoinBalance() {
+        compositeDisposable.add(coinBalanceObserver.getObservable().observeOn(AndroidSchedulers.mainThread())
+                .subscribe(updated -> showCoinBalance()));
+        showCoinBalance();
+    }
+
+    private void showCoinBalance() {
         String balance = coinBalanceHolder.getCoinBalance();
         if (view != null && balance != null) {
             view.showCoinBalance(utility.formatCoinBalance(balance));

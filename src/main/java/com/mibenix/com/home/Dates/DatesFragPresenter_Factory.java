@@ -6,6 +6,7 @@ import com.mibenix.com.data.source.PreferenceTaskDataSource;
 import com.mibenix.com.home.Dates.Model.DateModel;
 import com.mibenix.com.networking.NetworkService;
 import com.mibenix.com.networking.NetworkStateHolder;
+import com.mibenix.com.util.CustomObserver.CoinBalanceObserver;
 import com.mibenix.com.util.Utility;
 
 import dagger.internal.Factory;
@@ -30,6 +31,8 @@ public final class DatesFragPresenter_Factory implements Factory<DatesFragPresen
 
   private final Provider<CoinBalanceHolder> coinBalanceHolderProvider;
 
+  private final Provider<CoinBalanceObserver> coinBalanceObserverProvider;
+
   public DatesFragPresenter_Factory(
       Provider<DateModel> modelProvider,
       Provider<NetworkService> serviceProvider,
@@ -37,7 +40,8 @@ public final class DatesFragPresenter_Factory implements Factory<DatesFragPresen
       Provider<NetworkStateHolder> holderProvider,
       Provider<Activity> activityProvider,
       Provider<Utility> utilityProvider,
-      Provider<CoinBalanceHolder> coinBalanceHolderProvider) {
+      Provider<CoinBalanceHolder> coinBalanceHolderProvider,
+      Provider<CoinBalanceObserver> coinBalanceObserverProvider) {
     this.modelProvider = modelProvider;
     this.serviceProvider = serviceProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -45,6 +49,7 @@ public final class DatesFragPresenter_Factory implements Factory<DatesFragPresen
     this.activityProvider = activityProvider;
     this.utilityProvider = utilityProvider;
     this.coinBalanceHolderProvider = coinBalanceHolderProvider;
+    this.coinBalanceObserverProvider = coinBalanceObserverProvider;
   }
 
   @Override
@@ -57,6 +62,7 @@ public final class DatesFragPresenter_Factory implements Factory<DatesFragPresen
     DatesFragPresenter_MembersInjector.injectActivity(instance, activityProvider.get());
     DatesFragPresenter_MembersInjector.injectUtility(instance, utilityProvider.get());
     DatesFragPresenter_MembersInjector.injectCoinBalanceHolder(instance, coinBalanceHolderProvider.get());
+    DatesFragPresenter_MembersInjector.injectCoinBalanceObserver(instance, coinBalanceObserverProvider.get());
     return instance;
   }
 
@@ -67,8 +73,9 @@ public final class DatesFragPresenter_Factory implements Factory<DatesFragPresen
       Provider<NetworkStateHolder> holderProvider,
       Provider<Activity> activityProvider,
       Provider<Utility> utilityProvider,
-      Provider<CoinBalanceHolder> coinBalanceHolderProvider) {
-    return new DatesFragPresenter_Factory(modelProvider, serviceProvider, dataSourceProvider, holderProvider, activityProvider, utilityProvider, coinBalanceHolderProvider);
+      Provider<CoinBalanceHolder> coinBalanceHolderProvider,
+      Provider<CoinBalanceObserver> coinBalanceObserverProvider) {
+    return new DatesFragPresenter_Factory(modelProvider, serviceProvider, dataSourceProvider, holderProvider, activityProvider, utilityProvider, coinBalanceHolderProvider, coinBalanceObserverProvider);
   }
 
   public static DatesFragPresenter newInstance() {

@@ -6,6 +6,7 @@ import com.mibenix.com.data.source.PreferenceTaskDataSource;
 import com.mibenix.com.home.Dates.Model.DateModel;
 import com.mibenix.com.networking.NetworkService;
 import com.mibenix.com.networking.NetworkStateHolder;
+import com.mibenix.com.util.CustomObserver.CoinBalanceObserver;
 import com.mibenix.com.util.Utility;
 
 import dagger.MembersInjector;
@@ -30,6 +31,8 @@ public final class DatesFragPresenter_MembersInjector implements MembersInjector
 
   private final Provider<CoinBalanceHolder> coinBalanceHolderProvider;
 
+  private final Provider<CoinBalanceObserver> coinBalanceObserverProvider;
+
   public DatesFragPresenter_MembersInjector(
       Provider<DateModel> modelProvider,
       Provider<NetworkService> serviceProvider,
@@ -37,7 +40,8 @@ public final class DatesFragPresenter_MembersInjector implements MembersInjector
       Provider<NetworkStateHolder> holderProvider,
       Provider<Activity> activityProvider,
       Provider<Utility> utilityProvider,
-      Provider<CoinBalanceHolder> coinBalanceHolderProvider) {
+      Provider<CoinBalanceHolder> coinBalanceHolderProvider,
+      Provider<CoinBalanceObserver> coinBalanceObserverProvider) {
     this.modelProvider = modelProvider;
     this.serviceProvider = serviceProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -45,6 +49,7 @@ public final class DatesFragPresenter_MembersInjector implements MembersInjector
     this.activityProvider = activityProvider;
     this.utilityProvider = utilityProvider;
     this.coinBalanceHolderProvider = coinBalanceHolderProvider;
+    this.coinBalanceObserverProvider = coinBalanceObserverProvider;
   }
 
   public static MembersInjector<DatesFragPresenter> create(
@@ -54,8 +59,9 @@ public final class DatesFragPresenter_MembersInjector implements MembersInjector
       Provider<NetworkStateHolder> holderProvider,
       Provider<Activity> activityProvider,
       Provider<Utility> utilityProvider,
-      Provider<CoinBalanceHolder> coinBalanceHolderProvider) {
-    return new DatesFragPresenter_MembersInjector(modelProvider, serviceProvider, dataSourceProvider, holderProvider, activityProvider, utilityProvider, coinBalanceHolderProvider);
+      Provider<CoinBalanceHolder> coinBalanceHolderProvider,
+      Provider<CoinBalanceObserver> coinBalanceObserverProvider) {
+    return new DatesFragPresenter_MembersInjector(modelProvider, serviceProvider, dataSourceProvider, holderProvider, activityProvider, utilityProvider, coinBalanceHolderProvider, coinBalanceObserverProvider);
   }
 
   @Override
@@ -67,6 +73,7 @@ public final class DatesFragPresenter_MembersInjector implements MembersInjector
     injectActivity(instance, activityProvider.get());
     injectUtility(instance, utilityProvider.get());
     injectCoinBalanceHolder(instance, coinBalanceHolderProvider.get());
+    injectCoinBalanceObserver(instance, coinBalanceObserverProvider.get());
   }
 
   public static void injectModel(DatesFragPresenter instance, DateModel model) {
@@ -95,5 +102,9 @@ public final class DatesFragPresenter_MembersInjector implements MembersInjector
 
   public static void injectCoinBalanceHolder(DatesFragPresenter instance, CoinBalanceHolder coinBalanceHolder) {
     instance.coinBalanceHolder = coinBalanceHolder;
+  }
+
+  public static void injectCoinBalanceObserver(DatesFragPresenter instance, CoinBalanceObserver coinBalanceObserver) {
+    instance.coinBalanceObserver = coinBalanceObserver;
   }
 }

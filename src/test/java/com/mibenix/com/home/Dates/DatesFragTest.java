@@ -3,6 +3,8 @@ package com.mibenix.com.home.Dates;
 import static com.mibenix.com.home.ScreenRows.await;
 import static com.mibenix.com.home.ScreenRows.row;
 import static com.mibenix.com.home.ScreenRows.shownText;
+import static com.mibenix.com.addCoin.Screens.answer;
+import static com.mibenix.com.planDate.DatePlanRun.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -193,18 +195,70 @@ public class DatesFragTest {
                 && shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "coins") != null));
     }
 
-    private static void reschedule(HomeActivity home, String name) {
+    /** Reschedule on the row, confirmed; returns the planner the app asks for. */
+    private static Intent openReschedule(HomeActivity home, String name) {
         row(page(home, 0), R.id.pending_list, name).findViewById(R.id.reschedule_button).performClick();
         confirmDialog();
         AppRun.idle();
         Intent planner = shadowOf(home).getNextStartedActivity();
-        assertEquals(DateActivity.class.getName(), planner.getComponent().getClassName());
         assertEquals("reschedule_tag", planner.getStringExtra("reschedule"));
+        return planner;
+    }
+
+    private static void reschedule(HomeActivity home, String name) {
+        Intent planner = openReschedule(home, name);
+        assertEquals(DateActivity.class.getName(), planner.getComponent().getClassName());
         // The planner (planDate, another area) answers as DateActivity.returnFinalData does:
         // RESULT_OK with the date, moved to its new time, under "date_data".
         DateListPojo moved = (DateListPojo) planner.getSerializableExtra("date_data");
         moved.setProposedOn(moved.getProposedOn() + Store.HOUR);
         shadowOf(home).receiveResult(planner, Activity.RESULT_OK, new Intent().putExtra("date_data", moved));
+    }
+
+    /**
+     * Started from a notification (no splash in this process): the coin count is the backend's, a
+     * video and an in-person reschedule are priced as reschedules (5 coins, asked each time) in
+     * the app's own planners, each paid and counted; then too few coins are refused.
+     */
+    @Test
+    public void reschedulesAfterANotificationStartCostTheReschedulePrice() {
+        Store.User me = AppRun.signIn("Kim"), uma = user("Uma"), vic = user("Vic"), wes = user("Wes");
+        Store.DateRec video = date(me, vic, vic, "pending", System.currentTimeMillis() + Store.DAY);
+        Store.DateRec inPerson = date(me, uma, uma, "pending", System.currentTimeMillis() + 2 * Store.DAY);
+        Store.DateRec voice = date(me, wes, wes, "pending", System.currentTimeMillis() + 3 * Store.DAY);
+        synchronized (AppRun.backend.store) {
+            video.type = 1;
+            voice.type = 3;
+            AppRun.backend.store.setCoins(me, 12);
+        }
+        HomeActivity home = openFromNotification(8);
+        TextView coins = datesFrag(home).getView().findViewById(R.id.tv_coin_balance);
+        assertTrue("the backend's balance", await(() -> "12".contentEquals(coins.getText())));
+        assertTrue(await(() -> row(page(home, 0), R.id.pending_list, "Wes") != null));
+
+        Intent request = openReschedule(home, "Vic");
+        Activity planner = AppRun.start(request);
+        pickTime(planner, 2, 12, 0);
+        tap(planner, R.id.tick_mark);
+        confirmSpend(planner, 5);
+        answer(home, request, planner);
+        assertTrue("paid", await(() -> me.id.equals(video.proposer) && "7".contentEquals(coins.getText())));
+
+        request = openReschedule(home, "Uma");
+        planner = AppRun.start(request);
+        pickPlace(planner, 0);
+        pickTime(planner, 3, 12, 0);
+        tap(planner, R.id.tick_mark);
+        confirmSpend(planner, 5);
+        answer(home, request, planner);
+        assertTrue("paid", await(() -> me.id.equals(inPerson.proposer) && "2".contentEquals(coins.getText())));
+        assertEquals(2, me.coins);
+
+        planner = AppRun.start(openReschedule(home, "Wes"));
+        pickTime(planner, 4, 12, 0);
+        tap(planner, R.id.tick_mark);
+        walletEmpty(planner, R.string.audio_date_empty_wallet_msg);
+        assertEquals(wes.id, voice.proposer);
     }
 
     @Test
