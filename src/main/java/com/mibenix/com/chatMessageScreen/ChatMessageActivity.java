@@ -359,8 +359,27 @@ public class ChatMessageActivity extends BaseDaggerActivity implements ChatMessa
     }
 
     private void send(int type, String payload) {
-        conversation.sendMessage(type, payload);
-        setResult(RESULT_OK);
+        whenAgreed(() -> {
+            conversation.sendMessage(type, payload);
+            setResult(RESULT_OK);
+        });
+    }
+
+    /**
+     * Runs send at once to a match; what costs coins (someone not matched) is asked for first,
+     * unless "don't ask again" was ticked once (the tick is stored with the yes).
+     */
+    private void whenAgreed(Runnable send) {
+        if (conversation.isMatched() || dataSource.getShowChatCoinDialog()) {
+            send.run();
+            return;
+        }
+        String cost = messageCost();
+        coinDialog.showCoinSpendDialog(getString(R.string.chat_not_matched_cost_text, receiverName, cost), "",
+                getString(R.string.i_am_ok_to_spent_coins, Integer.parseInt(cost)), dontAskAgain -> {
+                    dataSource.setShowChatCoinDialog(dontAskAgain);
+                    send.run();
+                });
     }
 
     private void openProfile() {
@@ -512,9 +531,11 @@ public class ChatMessageActivity extends BaseDaggerActivity implements ChatMessa
             case REQ_ROTATE_IMAGE:
                 ArrayList<String> paths = data.getStringArrayListExtra(RotateImageActivity.EXTRA_IMAGE_PATHS);
                 if (paths != null && canSend()) {
-                    for (String path : paths)
-                        conversation.sendImage(new File(path));
-                    setResult(RESULT_OK);
+                    whenAgreed(() -> {
+                        for (String path : paths)
+                            conversation.sendImage(new File(path));
+                        setResult(RESULT_OK);
+                    });
                 }
                 break;
             case REQ_GIF:

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -140,6 +142,11 @@ public class ChatMessageActivityTest {
         assertTrue("wallet loaded", ChatRun.await(() -> balance.getText().toString().equals("100")));
 
         type(screen, "Hi Cleo");
+        AppRun.idle();
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.i_am_ok_to_spent_coins, 5), ((TextView) asked.findViewById(R.id.coin_dialog_positive)).getText().toString());
+        ((CheckBox) asked.findViewById(R.id.coin_dialog_check)).setChecked(true);
+        asked.findViewById(R.id.coin_dialog_positive).performClick();
 
         assertTrue("charged", ChatRun.await(() -> balance.getText().toString().equals("95")));
         synchronized (AppRun.backend.store) {
@@ -149,6 +156,10 @@ public class ChatMessageActivityTest {
             assertFalse(chat.matched);
         }
         assertEquals(R.drawable.ic_single_tick, ChatRun.tick(ChatRun.row(screen, "Hi Cleo")));
+
+        // "don't ask again" ticked: the next one goes at once
+        type(screen, "Still there?");
+        assertTrue("charged again", ChatRun.await(() -> balance.getText().toString().equals("90")));
     }
 
     @Test
@@ -184,6 +195,8 @@ public class ChatMessageActivityTest {
             AppRun.backend.store.setCoins(run.me, 0);
         }
         type(again, "Hi Eve");
+        AppRun.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.coin_dialog_positive).performClick();
         assertTrue(ChatRun.await(() -> "not enough coins".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue("taken back", ChatRun.shown(again).isEmpty());
         synchronized (AppRun.backend.store) {
