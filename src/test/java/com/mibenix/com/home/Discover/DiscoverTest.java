@@ -164,6 +164,7 @@ public class DiscoverTest {
             store().setCoins(me, 0);  // spent on another device
         }
         tap(eve.id, R.id.superlike_view);
+        dialogWith(home.getString(R.string.superlike_spend_coin_title)).findViewById(R.id.coin_dialog_positive).performClick();
         assertTrue("402: wallet empty", await(() -> dialogWith(home.getString(R.string.empty_wallet_superlike_msg)) != null));
         assertNotEquals("back in the list", -1, position(eve.id));
         assertNull(action(eve));
