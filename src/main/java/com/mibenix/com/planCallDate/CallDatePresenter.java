@@ -363,7 +363,7 @@ public class CallDatePresenter implements CallDateContract.Presenter,
 
         // The balance is checked before the confirmation dialog. If the model says the dialog can
         // be skipped, the API is called at once.
-        if (model.isEnoughWalletBalance(isAudioDate)) {
+        if (model.isEnoughWalletBalance(isAudioDate, rescheduleTag)) {
             if (model.isDialogNeedToShow(isAudioDate, rescheduleTag)) {
                 launchSpendCoinDialog();
             } else
@@ -453,14 +453,14 @@ public class CallDatePresenter implements CallDateContract.Presenter,
     }
 
     @Override
-    public void onOkToSpendCoin(boolean showNextTime) {
-        // The dialog hands over whether to ask next time. Reschedule and new-date dialogs keep
-        // separate preferences.
+    public void onOkToSpendCoin(boolean neverShowAgain) {
+        // The "don't show again" choice is stored inverted as a show flag. Reschedule and new-date
+        // dialogs keep separate preferences.
         callDateApi();
         if (rescheduleTag != null && rescheduleTag.equals("reschedule_tag"))
-            model.updateRescheduleSpendCoinShowPref(showNextTime);
+            model.updateRescheduleSpendCoinShowPref(!neverShowAgain);
         else
-            model.updateSpendCoinShowPref(showNextTime, isAudioDate);
+            model.updateSpendCoinShowPref(!neverShowAgain, isAudioDate);
     }
 
 }
