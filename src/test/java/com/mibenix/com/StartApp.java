@@ -2,6 +2,8 @@ package com.mibenix.com;
 
 import android.app.Activity;
 
+import com.mibenix.com.home.HomeRun;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,7 @@ public class StartApp {
     @Test
     public void loggedIn() throws Exception {
         AppRun.signIn("Ada");
+        HomeRun.deviceLocation();  // the device: a GPS fix near the seed users, whom Home then discovers
         walk("logged-in");
     }
 }

@@ -135,6 +135,24 @@ public class RegisterPageTest {
         assertTrue(prefs.isLoggedIn());
     }
 
+    /** With location on but no fix to be had, the sign-up says so after its wait and sends nothing. */
+    @Test
+    public void noFixIsToldAndNothingIsSent() throws Exception {
+        String cc = "+44", number = "7700900126";
+        String otp = requestOtp(cc + number);
+        device(48.85, 2.35);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        FragmentActivity page = startSignUp(cc, number, otp);
+
+        fillToPhoto(page, "cy@mail.example");
+        sendWithPhoto(page);
+        assertTrue("no message", AppRun.await(() -> showsSnackbar(page, "Could not find your location. Please try again."),
+                Duration.ofSeconds(1), 40));
+        assertNull(userByPhone(cc + number));
+        assertNull(shadowOf(page).peekNextStartedActivity());
+    }
+
     /** Each step keeps the user until the input is valid: e-mail form, a free address, password length, 18+. */
     @Test
     public void stepsRefuseInvalidInput() {
