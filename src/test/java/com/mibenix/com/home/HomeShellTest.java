@@ -9,10 +9,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.brareto.innapp_purches.BillingProcessor;
 import com.google.firebase.messaging.RemoteMessage;
 import com.mibenix.com.AppRun;
 import com.mibenix.com.FireBaseManger.MyFirebaseMessagingService;
@@ -23,6 +26,7 @@ import com.mibenix.com.home.Discover.DiscoveryFrag;
 import com.mibenix.com.home.PostFeed.PostFeedFrag;
 import com.mibenix.com.home.Prospects.ProspectsFrg;
 import com.mibenix.com.userProfile.UserProfilePage;
+import com.mibenix.com.userProfile.UserProfilePageTest;
 import com.mibenix.stubs.Store;
 
 import org.junit.BeforeClass;
@@ -124,6 +128,42 @@ public class HomeShellTest {
         subscribe(me);
         home = push(data("type", "2", "target_id", ava.id));
         Intent profile = shadowOf(home).getNextStartedActivity();
+        assertEquals(UserProfilePage.class.getName(), profile.getComponent().getClassName());
+        assertEquals(ava.id, profile.getStringExtra("profile_id"));
+    }
+
+    /** The intent a tap on a link delivers, into the activity the manifest routes it to. */
+    private static HomeActivity openLink(String link) {
+        Intent tap = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(tap, 0);
+        return (HomeActivity) AppRun.start(tap.setClassName(target.activityInfo.packageName, target.activityInfo.name));
+    }
+
+    /** A recommended profile's link opens that profile for a subscriber; without one it offers the plans. */
+    @Test
+    public void aSharedProfileLinkOpensTheProfileForSubscribers() {
+        deviceLocation();
+        Store.User me = signIn("Ivo");
+        Store.User ava = seed("Ava");
+        UserProfilePage page = (UserProfilePage) AppRun.start(new Intent(RuntimeEnvironment.getApplication(), UserProfilePage.class)
+                .putExtra("profile_id", ava.id));
+        assertTrue("profile loaded", await(() -> text(page.findViewById(R.id.name_text), s -> s.contains("Ava")) != null));
+        String link = UserProfilePageTest.recommend(page);
+
+        for (int months : new int[]{1, 6, 12})
+            BillingProcessor.setListingForTest("pro_" + months + "_months", true, "$9.99", "USD");
+        try {
+            HomeActivity home = openLink(link);
+            assertTrue("plans offered", await(() -> dialog() != null && dialog().findViewById(R.id.boost_dialog_plans) != null));
+            assertNull(shadowOf(home).getNextStartedActivity());
+        } finally {
+            BillingProcessor.clearPurchasesForTest();
+        }
+
+        subscribe(me);
+        HomeActivity again = openLink(link);
+        assertTrue(await(() -> shadowOf(again).peekNextStartedActivity() != null));
+        Intent profile = shadowOf(again).getNextStartedActivity();
         assertEquals(UserProfilePage.class.getName(), profile.getComponent().getClassName());
         assertEquals(ava.id, profile.getStringExtra("profile_id"));
     }

@@ -5,6 +5,7 @@ import static com.mibenix.com.home.ScreenRows.row;
 import static com.mibenix.com.home.ScreenRows.shownText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -168,6 +169,36 @@ public class UserProfilePageTest {
         page.onBackPressed();
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertEquals(541, shadowOf(page).getResultIntent().getIntExtra("result", 0));
+    }
+
+    /** Options, then Recommend on a profile page: the share sheet's text, a short link. */
+    public static String recommend(UserProfilePage page) {
+        page.findViewById(R.id.option_view).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.recomend_button).performClick();
+        assertTrue("share sheet", await(() -> shadowOf(page).peekNextStartedActivity() != null));
+        Intent share = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        return share.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    /** Recommend on two people from Discover (a tap on their card): a short link each. */
+    @Test
+    public void recommendSharesAShortLinkPerProfile() {
+        AppRun.signIn("Uma");
+        HomeActivity home = homeWithLikesLeft(String.valueOf(Store.FREE_LIKES));
+        String[] links = new String[2];
+        String[] names = {"Ava", "Cleo"};
+        for (int i = 0; i < 2; i++) {
+            View root = home.getWindow().getDecorView();
+            String name = names[i];
+            assertTrue(await(() -> row(root, R.id.item_list, name) != null));
+            row(root, R.id.item_list, name).findViewById(R.id.card_view).performClick();
+            UserProfilePage page = (UserProfilePage) AppRun.start(shadowOf(home).getNextStartedActivity());
+            assertTrue("profile loaded", await(() -> shownText(page.findViewById(R.id.name_text), name) != null));
+            links[i] = recommend(page);
+            assertTrue(links[i], links[i].startsWith("https://links.example/"));
+        }
+        assertNotEquals(links[0], links[1]);
     }
 
     /** Opened by id (as the dates screen and notifications open it): a failed load shows retry, which loads it again. */
