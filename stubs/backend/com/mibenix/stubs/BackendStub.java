@@ -106,12 +106,14 @@ public final class BackendStub {
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer server;
     private final LenientFront front;
+    private final TlsFront tls;
 
     private BackendStub() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newFixedThreadPool(4));
         front = new LenientFront(server.getAddress().getPort());
+        tls = new TlsFront(front.port());
     }
 
     /** Starts a backend with every route and the seed. */
@@ -128,7 +130,13 @@ public final class BackendStub {
         return "http://127.0.0.1:" + front.port() + "/";
     }
 
+    /** The same routes over HTTPS (see TlsFront), for the outside APIs the app opens as HTTPS; no trailing slash. */
+    public String httpsUrl() {
+        return "https://127.0.0.1:" + tls.port();
+    }
+
     public void stop() {
+        tls.stop();
         front.stop();
         server.stop(0);
     }

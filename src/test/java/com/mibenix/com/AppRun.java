@@ -50,9 +50,10 @@ public final class AppRun {
         System.setProperty("mibenix.api.url", url);
         System.setProperty("mibenix.mqtt.url", broker.url());
         for (String outside : new String[]{"mibenix.media.url", "mibenix.places.url", "mibenix.gif.url",
-                "mibenix.instagram.url", "mibenix.upload.url"}) {
+                "mibenix.upload.url"}) {
             System.setProperty(outside, url);
         }
+        System.setProperty("mibenix.instagram.url", backend.httpsUrl());
     }
 
     /** The launcher activity of the manifest, created, started and resumed. */
@@ -69,6 +70,26 @@ public final class AppRun {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            idle();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the screen {@code caller} started for a result, as the system does: caller is its calling activity. */
+    public static Activity startForResult(Activity caller) {
+        Intent intent = shadowOf(caller).peekNextStartedActivityForResult().intent;
+        if (intent == shadowOf(caller).peekNextStartedActivity()) {
+            shadowOf(caller).getNextStartedActivity();
+        }
+        enableClicks();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            shadowOf(controller.get()).setCallingActivity(caller.getComponentName());
+            controller.setup();
             idle();
             return controller.get();
         } catch (ClassNotFoundException e) {

@@ -6,10 +6,17 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.mibenix.com.AppRun;
 import com.mibenix.com.R;
+import com.mibenix.stubs.Store;
 import com.syletro.com.OAuthActivity;
 
 import org.junit.BeforeClass;
@@ -17,12 +24,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URL;
+import java.time.Duration;
+
+import javax.net.ssl.HttpsURLConnection;
 
 
 /**
- * Instagram on my profile: "Connect" opens the sign-in page of mibenix.instagram.url in the app's
- * web view. The steps after it (the token's user, PATCH /instagramId, my recent photos) cannot run
- * here: the app's Instagram client opens its connections as HTTPS ones, and the stand-in serves HTTP.
+ * Instagram on my profile: "Connect" opens the sign-in page of mibenix.instagram.url (the stand-in,
+ * over HTTPS) in the app's web view; the account's code and token bring my recent photos to the
+ * profile and its id and name to the backend (PATCH /instagramId); disconnect hides them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InstagramConnectTest {
@@ -43,7 +56,56 @@ public class InstagramConnectTest {
         assertEquals(OAuthActivity.class.getName(), signIn.intent.getComponent().getClassName());
         Activity oauth = AppRun.start(signIn.intent);
         String page = shadowOf((WebView) oauth.findViewById(R.id.webViewOAuth)).getLastLoadedUrl();
-        assertTrue(page, page.startsWith(AppRun.backend.url()));
+        assertTrue(page, page.startsWith(AppRun.backend.httpsUrl()));
         assertTrue(page, page.contains("/oauth/authorize/?client_id=") && page.contains("response_type=code"));
+    }
+
+    /** The browser's part: loads each page the web view is sent to and hands its redirect to the app's web client. */
+    private static void browse(Activity oauth) throws Exception {
+        WebView web = oauth.findViewById(R.id.webViewOAuth);
+        for (int i = 0; i < 4 && !oauth.isFinishing(); i++) {
+            String page = shadowOf(web).getLastLoadedUrl();
+            HttpsURLConnection http = (HttpsURLConnection) new URL(page).openConnection();
+            http.setInstanceFollowRedirects(false);
+            assertEquals(page, 302, http.getResponseCode());
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, http.getHeaderField("Location"));
+            AppRun.await(() -> oauth.isFinishing() || !page.equals(shadowOf(web).getLastLoadedUrl()), Duration.ofMillis(200), 50);
+        }
+    }
+
+    /** The photos the pages of the media list show. */
+    private static int photos(View view) {
+        if (view instanceof RecyclerView && view.getId() != R.id.media_list)
+            return ((RecyclerView) view).getAdapter().getItemCount();
+        int n = 0;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) n += photos(((ViewGroup) view).getChildAt(i));
+        return n;
+    }
+
+    @Test
+    public void connectShowsMyRecentPhotosAndDisconnectHidesThem() throws Exception {
+        Store.User me = user("Bea");
+        MyProfilePage profile = open();
+        profile.findViewById(R.id.connect_instagram).performClick();
+        waitFor("the sign-in page", () -> shadowOf(profile).peekNextStartedActivityForResult() != null);
+        Activity oauth = AppRun.startForResult(profile);
+        browse(oauth);
+        answer(profile, oauth);
+        waitFor("my photos", () -> profile.findViewById(R.id.media_list).isShown());
+        AppRun.await(() -> photos(profile.findViewById(R.id.media_list)) > 0, Duration.ofMillis(200), 20);
+        assertTrue(photos(profile.findViewById(R.id.media_list)) >= 2);
+        assertFalse(profile.findViewById(R.id.connect_instagram).isShown());
+        synchronized (AppRun.backend.store) {
+            assertTrue(me.instagramId, me.instagramId.startsWith("ig"));
+            assertEquals("user_" + me.instagramId, me.instagramName);
+        }
+
+        profile.findViewById(R.id.insta_disconnect_btn).performClick();
+        AppRun.idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.idle();
+        assertFalse(profile.findViewById(R.id.media_list).isShown());
+        assertTrue(profile.findViewById(R.id.connect_instagram).isShown());
     }
 }

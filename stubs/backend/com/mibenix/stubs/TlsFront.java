@@ -1,0 +1,130 @@
+package com.mibenix.stubs;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import org.conscrypt.Conscrypt;
+
+/**
+ * Stands in for the HTTPS transport of the outside APIs that the app opens as HTTPS connections
+ * (Instagram, mibenix.instagram.url): a TLS front on a second loopback port that passes each
+ * connection on to the backend's HTTP front. Its certificate, for 127.0.0.1, is made at start with
+ * the JDK's keytool, and the host trusts it as a device trusts its store: the JVM's default trust
+ * becomes its CA store plus this certificate. Both ends use Conscrypt's TLS, the provider
+ * Robolectric puts first (the JDK's own TLS fails its set-up once Conscrypt's EC parameters come
+ * first).
+ */
+final class TlsFront {
+    private static final char[] PASS = "stand-in".toCharArray();
+    private final ServerSocket socket;
+    private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "backend-tls");
+        t.setDaemon(true);
+        return t;
+    });
+
+    TlsFront(int backendPort) throws IOException {
+        socket = context().getServerSocketFactory().createServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        pool.execute(() -> {
+            while (!socket.isClosed()) {
+                try {
+                    Socket client = socket.accept();
+                    pool.execute(() -> pass(client, backendPort));
+                } catch (IOException closed) {
+                    return;
+                }
+            }
+        });
+    }
+
+    int port() {
+        return socket.getLocalPort();
+    }
+
+    void stop() {
+        try {
+            socket.close();
+        } catch (IOException ignored) {
+        }
+        pool.shutdownNow();
+    }
+
+    private void pass(Socket client, int backendPort) {
+        try (Socket c = client; Socket backend = new Socket(InetAddress.getLoopbackAddress(), backendPort)) {
+            pool.execute(() -> copy(c, backend));
+            copy(backend, c);
+        } catch (IOException ignored) {
+        }
+    }
+
+    private static void copy(Socket from, Socket to) {
+        try {
+            InputStream in = from.getInputStream();
+            OutputStream out = to.getOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+                out.flush();
+            }
+        } catch (IOException ignored) {
+        }
+    }
+
+    /** The server's TLS context with a new stand-in certificate, which the host's default trust takes in. */
+    private static SSLContext context() throws IOException {
+        try {
+            Provider tls = Security.getProvider("Conscrypt") != null ? Security.getProvider("Conscrypt") : Conscrypt.newProvider();
+            File file = File.createTempFile("standin-tls", ".p12");
+            file.delete();
+            file.deleteOnExit();
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                    "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
+                    "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12",
+                    "-keystore", file.getPath(), "-storepass", new String(PASS), "-keypass", new String(PASS))
+                    .redirectErrorStream(true).start();
+            String out = new String(keytool.getInputStream().readAllBytes());
+            if (keytool.waitFor() != 0) throw new IOException("keytool: " + out);
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new FileInputStream(file)) {
+                keys.load(in, PASS);
+            }
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509");
+            kmf.init(keys, PASS);
+            SSLContext server = SSLContext.getInstance("TLS", tls);
+            server.init(kmf.getKeyManagers(), null, null);
+
+            KeyStore trust = KeyStore.getInstance(KeyStore.getDefaultType());
+            try (InputStream in = new FileInputStream(System.getProperty("java.home") + "/lib/security/cacerts")) {
+                trust.load(in, null);
+            }
+            trust.setCertificateEntry("mibenix-standin", keys.getCertificate("standin"));
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance("PKIX", tls);
+            tmf.init(trust);
+            SSLContext device = SSLContext.getInstance("TLS", tls);
+            device.init(null, tmf.getTrustManagers(), null);
+            SSLContext.setDefault(device);
+            HttpsURLConnection.setDefaultSSLSocketFactory(device.getSocketFactory());
+            return server;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+    }
+}
