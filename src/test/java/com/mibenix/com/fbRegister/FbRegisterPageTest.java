@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +15,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.mibenix.com.AppRun;
 import com.mibenix.com.R;
+import com.mibenix.com.MyProfile.ProfileScreens;
 import com.mibenix.com.UserPreference.MyPreferencePage;
+import com.mibenix.com.UserPreference.PreviewMessage.PreviewFrg;
 import com.mibenix.com.data.local.PreferencesHelper;
 import com.mibenix.com.fbRegister.Email.FbEmailFragment;
 import com.mibenix.com.fbRegister.Gender.FbGenderFragment;
@@ -22,6 +25,9 @@ import com.mibenix.com.fbRegister.Name.FbNameFragment;
 import com.mibenix.com.fbRegister.ProfilePic.FbProfilePicFrg;
 import com.mibenix.com.fbRegister.ProfileVideo.FbProfileVideoFrg;
 import com.mibenix.com.fbRegister.Userdob.FbDobFragment;
+import com.mibenix.com.home.HomeActivity;
+import com.mibenix.com.login.LoginActivity;
+import com.mibenix.stubs.host.FacebookLoginStandIn;
 import com.mibenix.stubs.Store;
 import com.telmevex.com.FacebookUserDetails;
 
@@ -54,6 +60,21 @@ public class FbRegisterPageTest {
     @After
     public void hostDone() {
         pictureHostDone();
+        FacebookLoginStandIn.signIn(null);
+    }
+
+    /**
+     * Launches the app signed out and taps "Log in with Facebook"; the Facebook account on the
+     * device (none: null) answers the SDK's login dialog, whose result comes back to Login.
+     */
+    public static Activity facebookLogin(FacebookLoginStandIn.Account account) {
+        FacebookLoginStandIn.signIn(account);
+        Activity login = AppRun.follow(AppRun.launch(), 8);
+        assertTrue(String.valueOf(login), login instanceof LoginActivity);
+        login.findViewById(R.id.btnFacebook).performClick();
+        AppRun.idle();
+        ProfileScreens.answer(login, AppRun.startForResult(login));
+        return login;
     }
 
     /** The details FacebookFactory collects from the Graph, with some of them missing. */
@@ -137,5 +158,35 @@ public class FbRegisterPageTest {
         born.setTimeInMillis(u.dob);
         assertEquals(1990, born.get(Calendar.YEAR));
         assertTrue("picture not uploaded: " + u.profilePic, u.profilePic.startsWith(AppRun.backend.url()));
+    }
+
+    /** A new Facebook account: only the video step is left; the account gets Facebook's values; then the answers and Home. */
+    @Test
+    public void newFacebookAccountSignsUpFromLoginThenHomeOpens() {
+        FacebookLoginStandIn.Account ida = new FacebookLoginStandIn.Account("fb3001", "Ida Lund", "ida@mail.example",
+                "06/15/1991", "female", AppRun.backend.store.pic("ida"));
+        Activity login = facebookLogin(ida);
+        FragmentActivity page = (FragmentActivity) AppRun.follow(login, 10);
+        assertTrue(String.valueOf(page), page instanceof FbRegisterPage);
+        click(step(page, FbProfileVideoFrg.class), R.id.skip_page);
+
+        Store.User u = awaitAccount(page, "fb3001");
+        assertEquals("Ida", u.firstName);
+        assertEquals("ida@mail.example", u.email);
+        assertEquals("Female", u.gender);
+        Calendar born = Calendar.getInstance();
+        born.setTimeInMillis(u.dob);
+        assertEquals(1991, born.get(Calendar.YEAR));
+        assertEquals(Calendar.JUNE, born.get(Calendar.MONTH));
+
+        Intent answers = new Intent(page, MyPreferencePage.class);
+        FragmentActivity prefs = (FragmentActivity) AppRun.start(answers);
+        click(await(prefs, R.id.preview_container, PreviewFrg.class), R.id.btnNext);
+        for (int i = 0; i < 12 && shadowOf(prefs).peekNextStartedActivity() == null; i++) {
+            AppRun.await(() -> top(prefs, R.id.pref_container) != null && top(prefs, R.id.pref_container).isResumed(), Duration.ofMillis(200), 20);
+            click(top(prefs, R.id.pref_container), R.id.skip_page);
+            AppRun.await(() -> false, Duration.ofMillis(100), 5);
+        }
+        assertTrue(AppRun.follow(prefs, 5) instanceof HomeActivity);
     }
 }

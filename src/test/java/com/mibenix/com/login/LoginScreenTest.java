@@ -20,7 +20,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.mibenix.com.AppRun;
 import com.mibenix.com.R;
 import com.mibenix.com.data.local.PreferencesHelper;
+import com.mibenix.com.fbRegister.FbRegisterPageTest;
+import com.mibenix.com.home.HomeActivity;
 import com.mibenix.com.webPage.WebActivity;
+import com.mibenix.stubs.Store;
+import com.mibenix.stubs.host.FacebookLoginStandIn;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -51,6 +55,7 @@ public class LoginScreenTest {
     @After
     public void currentVersion() {
         setVersion("1.0", false);
+        FacebookLoginStandIn.signIn(null);
     }
 
     private static void setVersion(String version, boolean mandatory) {
@@ -108,25 +113,39 @@ public class LoginScreenTest {
     }
 
     /**
-     * Google and Facebook have no service here: their screens are started, and the result of a
-     * sign-in that did not complete (cancelled) comes back to the login screen.
+     * A Facebook login with no account on the device ends as cancelled, and Google (no service
+     * here) returns a sign-in that did not complete: both keep the user on the login screen.
      */
     @Test
     public void socialSignInThatDoesNotCompleteKeepsTheUserOnLogin() {
-        Activity login = login();
+        Activity login = FbRegisterPageTest.facebookLogin(null);
+        waitFor("the message", () -> "User canceled !".equals(snackbar(login)));
+        assertNull(shadowOf(login).peekNextStartedActivity());
+
         tap(login, R.id.btGoogleSignin);
         ShadowActivity.IntentForResult google = shadowOf(login).getNextStartedActivityForResult();
         assertNotNull(google);
         shadowOf(login).receiveResult(google.intent, Activity.RESULT_CANCELED, new Intent());
         waitFor("the message", () -> login.getString(R.string.google_signin_failed).equals(snackbar(login)));
-
-        tap(login, R.id.btnFacebook);
-        ShadowActivity.IntentForResult facebook = shadowOf(login).getNextStartedActivityForResult();
-        assertNotNull(facebook);
-        shadowOf(login).receiveResult(facebook.intent, Activity.RESULT_CANCELED, null);
-        waitFor("the message", () -> "User canceled !".equals(snackbar(login)));
         assertFalse(login.isFinishing());
         assertFalse(new PreferencesHelper(RuntimeEnvironment.getApplication()).isLoggedIn());
+    }
+
+    /** J6: a Facebook account the backend knows logs in (GET /checkFbId, POST /faceBooklogin) straight to Home. */
+    @Test
+    public void knownFacebookAccountLogsInToHome() {
+        Store.User known;
+        synchronized (AppRun.backend.store) {
+            known = AppRun.backend.store.createUser("Ivo", "1");
+            known.fbId = "fb3002";
+        }
+        Activity login = FbRegisterPageTest.facebookLogin(new FacebookLoginStandIn.Account("fb3002", "Ivo Sand",
+                "ivo@mail.example", "02/01/1990", "male", AppRun.backend.store.pic("ivo")));
+        Activity home = AppRun.follow(login, 10);
+        assertTrue(String.valueOf(home), home instanceof HomeActivity);
+        PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        assertTrue(prefs.isLoggedIn());
+        assertEquals(known.id, prefs.getUserId());
     }
 
     /** The update prompts shown so far (the app's own AppCompat dialogs). */
