@@ -15,7 +15,7 @@ import java.util.zip.*;
  * server under the paths the app requests: media upload (the chat's file server, mibenix.upload.url,
  * and the media cloud, mibenix.media.url) and the media served back, places (Foursquare and Google
  * Places paths, mibenix.places.url), GIF search (mibenix.gif.url) and the Instagram login and
- * media (mibenix.instagram.url).
+ * media (mibenix.instagram.url), and Facebook's pictures of its users (mibenix.facebook.url).
  */
 final class OutsideRoutes {
     private static final String[] GIFS = {"hello", "love", "laugh", "dance", "wave", "coffee"};
@@ -83,6 +83,11 @@ final class OutsideRoutes {
                 if (q.isEmpty() || g.contains(q) || q.contains(g))
                     data.add(obj("id", g, "title", g, "images", obj("fixed_height", obj("url", s.pic("gif-" + g)))));
             return ok(obj("data", data));
+        });
+        // Facebook's picture of a user (mibenix.facebook.url): the picture of that account on the Facebook stand-in
+        stub.open("GET", "/facebook/{id}/picture", c -> {
+            String pic = com.mibenix.stubs.host.FacebookLoginStandIn.picture(c.params.get("id"));
+            return pic == null ? error(404, "no such Facebook user") : BackendStub.Reply.redirect(pic);
         });
         // Instagram: the login page agrees at once and redirects to the callback with a code or a token
         stub.open("GET", "/oauth/authorize/", c -> {

@@ -28,6 +28,8 @@ import org.json.JSONObject;
 class FacebookFactory implements FacebookQueryManager {
 
     private static FacebookFactory facebookFactory;
+    /** Where a user's picture is; the setting "mibenix.facebook.url" (a system property), by default Facebook's. */
+    private static final String GRAPH_HOST = System.getProperty("mibenix.facebook.url", "http://graph.facebook.com");
     private CompositeDisposable compositeDisposable;
     private final String SOURCE = "source";
     private final String IMAGES = "images";
@@ -93,7 +95,7 @@ class FacebookFactory implements FacebookQueryManager {
                                     facebookUserDetails.setEmail(object.getString(EMAIL));
                                 if(object.has(ID)) {
                                     facebookUserDetails.setId(object.getString(ID));
-                                    facebookUserDetails.setUserPic("http://graph.facebook.com/"+facebookUserDetails.getId()+"/picture?type=large");
+                                    facebookUserDetails.setUserPic(GRAPH_HOST + "/"+facebookUserDetails.getId()+"/picture?type=large");
                                 }
 
                                 if(object.has(EDUCATION))
@@ -189,7 +191,7 @@ class FacebookFactory implements FacebookQueryManager {
                     jsonException.printStackTrace();
                     facebookUserDetails.setError(true);
                     facebookUserDetails.setMessage(jsonException.getMessage());
-                    facebookUserDetails.setUserPic("http://graph.facebook.com/"+facebookUserDetails.getId()+"/picture?type=large");
+                    facebookUserDetails.setUserPic(GRAPH_HOST + "/"+facebookUserDetails.getId()+"/picture?type=large");
                     RxJava2FBObservable.getInstance().publishData(facebookUserDetails);
                 }
             }
@@ -198,7 +200,7 @@ class FacebookFactory implements FacebookQueryManager {
                 e.printStackTrace();
                 facebookUserDetails.setError(true);
                 facebookUserDetails.setMessage(e.getMessage());
-                facebookUserDetails.setUserPic("http://graph.facebook.com/"+facebookUserDetails.getId()+"/picture?type=large");
+                facebookUserDetails.setUserPic(GRAPH_HOST + "/"+facebookUserDetails.getId()+"/picture?type=large");
                 RxJava2FBObservable.getInstance().publishData(facebookUserDetails);
             }
             @Override

@@ -54,6 +54,7 @@ public final class AppRun {
             System.setProperty(outside, url);
         }
         System.setProperty("mibenix.instagram.url", backend.httpsUrl());
+        System.setProperty("mibenix.facebook.url", url + "facebook");
     }
 
     /** The launcher activity of the manifest, created, started and resumed. */

@@ -42,10 +42,18 @@ public class FacebookLoginStandIn {
 
     private static volatile Account signedIn;
     static final Map<String, Account> TOKENS = new ConcurrentHashMap<>();
+    private static final Map<String, Account> ACCOUNTS = new ConcurrentHashMap<>();
 
     /** The account signed in to Facebook on this device; null for none. */
     public static void signIn(Account account) {
         signedIn = account;
+        if (account != null) ACCOUNTS.put(account.id, account);
+    }
+
+    /** The picture of a Facebook user the stand-in knows (as Facebook's picture address serves it); null if none. */
+    public static String picture(String id) {
+        Account account = ACCOUNTS.get(id);
+        return account == null ? null : account.picture;
     }
 
     @RealObject

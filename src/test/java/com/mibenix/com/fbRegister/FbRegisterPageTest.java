@@ -39,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.Calendar;
 
@@ -160,9 +162,9 @@ public class FbRegisterPageTest {
         assertTrue("picture not uploaded: " + u.profilePic, u.profilePic.startsWith(AppRun.backend.url()));
     }
 
-    /** A new Facebook account: only the video step is left; the account gets Facebook's values; then the answers and Home. */
+    /** A new Facebook account: only the video step is left; the account gets Facebook's values and picture; then the answers and Home. */
     @Test
-    public void newFacebookAccountSignsUpFromLoginThenHomeOpens() {
+    public void newFacebookAccountSignsUpFromLoginThenHomeOpens() throws Exception {
         FacebookLoginStandIn.Account ida = new FacebookLoginStandIn.Account("fb3001", "Ida Lund", "ida@mail.example",
                 "06/15/1991", "female", AppRun.backend.store.pic("ida"));
         Activity login = facebookLogin(ida);
@@ -178,14 +180,19 @@ public class FbRegisterPageTest {
         born.setTimeInMillis(u.dob);
         assertEquals(1991, born.get(Calendar.YEAR));
         assertEquals(Calendar.JUNE, born.get(Calendar.MONTH));
+        HttpURLConnection picture = (HttpURLConnection) new URL(u.profilePic).openConnection();
+        picture.setInstanceFollowRedirects(false);
+        assertEquals(ida.picture, picture.getHeaderField("Location"));
 
         Intent answers = new Intent(page, MyPreferencePage.class);
         FragmentActivity prefs = (FragmentActivity) AppRun.start(answers);
         click(await(prefs, R.id.preview_container, PreviewFrg.class), R.id.btnNext);
+        AppRun.await(() -> top(prefs, R.id.pref_container) != null && top(prefs, R.id.pref_container).isResumed(), Duration.ofMillis(200), 20);
         for (int i = 0; i < 12 && shadowOf(prefs).peekNextStartedActivity() == null; i++) {
-            AppRun.await(() -> top(prefs, R.id.pref_container) != null && top(prefs, R.id.pref_container).isResumed(), Duration.ofMillis(200), 20);
-            click(top(prefs, R.id.pref_container), R.id.skip_page);
-            AppRun.await(() -> false, Duration.ofMillis(100), 5);
+            Fragment shown = top(prefs, R.id.pref_container);
+            click(shown, R.id.skip_page);
+            AppRun.await(() -> shadowOf(prefs).peekNextStartedActivity() != null
+                    || top(prefs, R.id.pref_container) != shown && top(prefs, R.id.pref_container).isResumed(), Duration.ofMillis(200), 25);
         }
         assertTrue(AppRun.follow(prefs, 5) instanceof HomeActivity);
     }
