@@ -23,7 +23,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URL;
@@ -42,22 +41,6 @@ public class InstagramConnectTest {
     @BeforeClass
     public static void standIns() throws Exception {
         AppRun.standIns();
-    }
-
-    @Test
-    public void connectOpensTheInstagramSignInPage() {
-        user("Ada");
-        MyProfilePage profile = open();
-        assertTrue(profile.findViewById(R.id.connect_instagram).isShown());
-        assertFalse(profile.findViewById(R.id.media_list).isShown());
-        profile.findViewById(R.id.connect_instagram).performClick();
-        waitFor("the sign-in page", () -> shadowOf(profile).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult signIn = shadowOf(profile).getNextStartedActivityForResult();
-        assertEquals(OAuthActivity.class.getName(), signIn.intent.getComponent().getClassName());
-        Activity oauth = AppRun.start(signIn.intent);
-        String page = shadowOf((WebView) oauth.findViewById(R.id.webViewOAuth)).getLastLoadedUrl();
-        assertTrue(page, page.startsWith(AppRun.backend.httpsUrl()));
-        assertTrue(page, page.contains("/oauth/authorize/?client_id=") && page.contains("response_type=code"));
     }
 
     /** The browser's part: loads each page the web view is sent to and hands its redirect to the app's web client. */
@@ -87,9 +70,13 @@ public class InstagramConnectTest {
     public void connectShowsMyRecentPhotosAndDisconnectHidesThem() throws Exception {
         Store.User me = user("Bea");
         MyProfilePage profile = open();
+        assertFalse(profile.findViewById(R.id.media_list).isShown());
         profile.findViewById(R.id.connect_instagram).performClick();
         waitFor("the sign-in page", () -> shadowOf(profile).peekNextStartedActivityForResult() != null);
         Activity oauth = AppRun.startForResult(profile);
+        assertTrue(oauth instanceof OAuthActivity);
+        String page = shadowOf((WebView) oauth.findViewById(R.id.webViewOAuth)).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(AppRun.backend.httpsUrl() + "/oauth/authorize/?client_id=") && page.contains("response_type=code"));
         browse(oauth);
         answer(profile, oauth);
         waitFor("my photos", () -> profile.findViewById(R.id.media_list).isShown());
