@@ -46,8 +46,8 @@ public class FacebookGraphStandIn {
         try {
             JSONObject me = new JSONObject().put("id", account.id);
             String fields = request.getParameters().getString("fields", "id,name");
+            String first = account.name.contains(" ") ? account.name.substring(0, account.name.indexOf(' ')) : account.name;
             for (String field : fields.split(",")) {
-                String first = account.name.contains(" ") ? account.name.substring(0, account.name.indexOf(' ')) : account.name;
                 switch (field.trim()) {
                     case "name": me.put("name", account.name); break;
                     case "first_name": me.put("first_name", first); break;
