@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +15,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.mibenix.com.AppRun;
 import com.mibenix.com.R;
+import com.mibenix.com.MyProfile.ProfileScreens;
 import com.mibenix.com.UserPreference.MyPreferencePage;
+import com.mibenix.com.UserPreference.PreviewMessage.PreviewFrg;
 import com.mibenix.com.data.local.PreferencesHelper;
 import com.mibenix.com.fbRegister.Email.FbEmailFragment;
 import com.mibenix.com.fbRegister.Gender.FbGenderFragment;
@@ -22,6 +25,9 @@ import com.mibenix.com.fbRegister.Name.FbNameFragment;
 import com.mibenix.com.fbRegister.ProfilePic.FbProfilePicFrg;
 import com.mibenix.com.fbRegister.ProfileVideo.FbProfileVideoFrg;
 import com.mibenix.com.fbRegister.Userdob.FbDobFragment;
+import com.mibenix.com.home.HomeActivity;
+import com.mibenix.com.login.LoginActivity;
+import com.mibenix.stubs.host.FacebookLoginStandIn;
 import com.mibenix.stubs.Store;
 import com.telmevex.com.FacebookUserDetails;
 
@@ -33,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.Calendar;
 
@@ -54,6 +62,21 @@ public class FbRegisterPageTest {
     @After
     public void hostDone() {
         pictureHostDone();
+        FacebookLoginStandIn.signIn(null);
+    }
+
+    /**
+     * Launches the app signed out and taps "Log in with Facebook"; the Facebook account on the
+     * device (none: null) answers the SDK's login dialog, whose result comes back to Login.
+     */
+    public static Activity facebookLogin(FacebookLoginStandIn.Account account) {
+        FacebookLoginStandIn.signIn(account);
+        Activity login = AppRun.follow(AppRun.launch(), 8);
+        assertTrue(String.valueOf(login), login instanceof LoginActivity);
+        login.findViewById(R.id.btnFacebook).performClick();
+        AppRun.idle();
+        ProfileScreens.answer(login, AppRun.startForResult(login));
+        return login;
     }
 
     /** The details FacebookFactory collects from the Graph, with some of them missing. */
@@ -142,5 +165,40 @@ public class FbRegisterPageTest {
     @Test
     public void noInternetBannerFollowsConnectivity() {
         AppRun.bannerFollowsConnectivity(start(facebook("fb1003", "", "", "male", "")));
+    }
+
+    /** A new Facebook account: only the video step is left; the account gets Facebook's values and picture; then the answers and Home. */
+    @Test
+    public void newFacebookAccountSignsUpFromLoginThenHomeOpens() throws Exception {
+        FacebookLoginStandIn.Account ida = new FacebookLoginStandIn.Account("fb3001", "Ida Lund", "ida@mail.example",
+                "06/15/1991", "female", AppRun.backend.store.pic("ida"));
+        Activity login = facebookLogin(ida);
+        FragmentActivity page = (FragmentActivity) AppRun.follow(login, 10);
+        assertTrue(String.valueOf(page), page instanceof FbRegisterPage);
+        click(step(page, FbProfileVideoFrg.class), R.id.skip_page);
+
+        Store.User u = awaitAccount(page, "fb3001");
+        assertEquals("Ida", u.firstName);
+        assertEquals("ida@mail.example", u.email);
+        assertEquals("Female", u.gender);
+        Calendar born = Calendar.getInstance();
+        born.setTimeInMillis(u.dob);
+        assertEquals(1991, born.get(Calendar.YEAR));
+        assertEquals(Calendar.JUNE, born.get(Calendar.MONTH));
+        HttpURLConnection picture = (HttpURLConnection) new URL(u.profilePic).openConnection();
+        picture.setInstanceFollowRedirects(false);
+        assertEquals(ida.picture, picture.getHeaderField("Location"));
+
+        Intent answers = new Intent(page, MyPreferencePage.class);
+        FragmentActivity prefs = (FragmentActivity) AppRun.start(answers);
+        click(await(prefs, R.id.preview_container, PreviewFrg.class), R.id.btnNext);
+        AppRun.await(() -> top(prefs, R.id.pref_container) != null && top(prefs, R.id.pref_container).isResumed(), Duration.ofMillis(200), 20);
+        for (int i = 0; i < 12 && shadowOf(prefs).peekNextStartedActivity() == null; i++) {
+            Fragment shown = top(prefs, R.id.pref_container);
+            click(shown, R.id.skip_page);
+            AppRun.await(() -> shadowOf(prefs).peekNextStartedActivity() != null
+                    || top(prefs, R.id.pref_container) != shown && top(prefs, R.id.pref_container).isResumed(), Duration.ofMillis(200), 25);
+        }
+        assertTrue(AppRun.follow(prefs, 5) instanceof HomeActivity);
     }
 }
