@@ -16,7 +16,8 @@ final class ProfileRoutes {
     static void register(BackendStub stub) {
         Store s = stub.store;
         stub.user("GET", "/profile", c -> ok(data("profile", Shapes.myProfile(s, c.user))));
-        // EditProfileData; myPreferences is a JSON text [{pref_id, selectedValues}]; phone changes go by OTP
+        // EditProfileData; myPreferences is a JSON text [{pref_id, selectedValues}]; phone changes go by OTP;
+        // instagramId/instagramName: the Instagram link the app holds, empty when it holds none
         stub.user("PUT", "/profile", c -> {
             Store.User u = c.user;
             String email = c.str("emailId", ""), oldName = u.firstName, oldPic = u.profilePic;
@@ -33,6 +34,8 @@ final class ProfileRoutes {
             u.profileVideoThumbnail = c.str("profileVideoThumbnail", u.profileVideoThumbnail);
             u.hideAge = c.str("hideAge") == null ? u.hideAge : c.flag("hideAge");
             u.hideDistance = c.str("hideDistance") == null ? u.hideDistance : c.flag("hideDistance");
+            // instagramId is the app's link when it built the body: empty once disconnected, so the link goes
+            if ("".equals(c.str("instagramId"))) u.instagramId = u.instaGramToken = u.instagramName = null;
             for (JsonObject p : array(c.str("myPreferences")))
                 if (known(s, p.get("pref_id").getAsString())) u.prefs.put(p.get("pref_id").getAsString(), Store.strings(p.get("selectedValues")));
             if (!u.profilePic.equals(oldPic)) s.toMatches(u, "type", 2, "userId", u.id, "profilePic", u.profilePic);

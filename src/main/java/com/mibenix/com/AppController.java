@@ -273,6 +273,13 @@ public class AppController extends DaggerApplication {
         startActivity(intent);
     }
 
+    /**
+     * The app's one Instagram manager; its session is the Instagram link the app holds.
+     */
+    public InstagramManger getInstagramManger() {
+        return instagramManger;
+    }
+
     public String getUserId_2() {
         return userId;
     }

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +35,8 @@ import javax.net.ssl.HttpsURLConnection;
 /**
  * Instagram on my profile: "Connect" opens the sign-in page of mibenix.instagram.url (the stand-in,
  * over HTTPS) in the app's web view; the account's code and token bring my recent photos to the
- * profile and its id and name to the backend (PATCH /instagramId); disconnect hides them.
+ * profile and its id and name to the backend (PATCH /instagramId), which a profile save keeps;
+ * disconnect hides them and its profile save tells the backend to drop them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InstagramConnectTest {
@@ -87,12 +89,26 @@ public class InstagramConnectTest {
             assertTrue(me.instagramId, me.instagramId.startsWith("ig"));
             assertEquals("user_" + me.instagramId, me.instagramName);
         }
+        String linked = me.instagramId;
+        ((EditText) profile.findViewById(R.id.aboutYouDescEt)).setText("Reads and climbs");
+        save(profile);
+        synchronized (AppRun.backend.store) {
+            assertEquals("Reads and climbs", me.about);
+            assertEquals(linked, me.instagramId);
+        }
 
-        profile.findViewById(R.id.insta_disconnect_btn).performClick();
+        MyProfilePage again = open();
+        waitFor("my photos again", () -> again.findViewById(R.id.media_list).isShown());
+        again.findViewById(R.id.insta_disconnect_btn).performClick();
         AppRun.idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.idle();
-        assertFalse(profile.findViewById(R.id.media_list).isShown());
-        assertTrue(profile.findViewById(R.id.connect_instagram).isShown());
+        assertFalse(again.findViewById(R.id.media_list).isShown());
+        assertTrue(again.findViewById(R.id.connect_instagram).isShown());
+        waitFor("the backend to drop the link", () -> {
+            synchronized (AppRun.backend.store) {
+                return me.instagramId == null && me.instagramName == null && me.instaGramToken == null;
+            }
+        });
     }
 }
