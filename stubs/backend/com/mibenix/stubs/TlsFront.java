@@ -24,8 +24,8 @@ import org.conscrypt.Conscrypt;
 /**
  * Stands in for the HTTPS transport of the outside APIs that the app opens as HTTPS connections
  * (Instagram, mibenix.instagram.url): a TLS front on a second loopback port that passes each
- * connection on to the backend's HTTP front. Its certificate, for 127.0.0.1, is made at start with
- * the JDK's keytool, and the host trusts it as a device trusts its store: the JVM's default trust
+ * connection on to the backend's HTTP front. Its certificate, for 127.0.0.1, is made at the JVM's
+ * first start with the JDK's keytool, and the host trusts it as a device trusts its store: the JVM's default trust
  * becomes its CA store plus this certificate. Both ends use Conscrypt's TLS, the provider
  * Robolectric puts first (the JDK's own TLS fails its set-up once Conscrypt's EC parameters come
  * first).
@@ -86,20 +86,26 @@ final class TlsFront {
         }
     }
 
-    /** The server's TLS context with a new stand-in certificate, which the host's default trust takes in. */
+    /** The server's TLS context with the stand-in certificate, which the host's default trust takes in. */
     private static SSLContext context() throws IOException {
         try {
             Provider tls = Security.getProvider("Conscrypt") != null ? Security.getProvider("Conscrypt") : Conscrypt.newProvider();
-            File file = File.createTempFile("standin-tls", ".p12");
-            file.delete();
-            file.deleteOnExit();
-            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
-                    "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
-                    "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12",
-                    "-keystore", file.getPath(), "-storepass", new String(PASS), "-keypass", new String(PASS))
-                    .redirectErrorStream(true).start();
-            String out = new String(keytool.getInputStream().readAllBytes());
-            if (keytool.waitFor() != 0) throw new IOException("keytool: " + out);
+            // one certificate per JVM: each Robolectric sandbox starts a backend of its own, and the
+            // default trust, which the JVM shares, must take every one of them
+            File file = new File(System.getProperty("mibenix.standin.keystore", ""));
+            if (!file.isFile()) {
+                file = File.createTempFile("standin-tls", ".p12");
+                file.delete();
+                file.deleteOnExit();
+                System.setProperty("mibenix.standin.keystore", file.getPath());
+                Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                        "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
+                        "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12",
+                        "-keystore", file.getPath(), "-storepass", new String(PASS), "-keypass", new String(PASS))
+                        .redirectErrorStream(true).start();
+                String out = new String(keytool.getInputStream().readAllBytes());
+                if (keytool.waitFor() != 0) throw new IOException("keytool: " + out);
+            }
             KeyStore keys = KeyStore.getInstance("PKCS12");
             try (InputStream in = new FileInputStream(file)) {
                 keys.load(in, PASS);
