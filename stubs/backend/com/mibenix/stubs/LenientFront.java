@@ -13,16 +13,21 @@ import java.util.concurrent.Executors;
  * DELETE /Messages/{all}/{messageIds}. The front escapes them in the request line and passes each
  * request on, one request per connection (Connection: close).
  */
-final class LenientFront {
+class LenientFront {
     private final ServerSocket socket;
-    private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
+    final ExecutorService pool = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "backend-front");
         t.setDaemon(true);
         return t;
     });
 
     LenientFront(int backendPort) throws IOException {
-        socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        this(new ServerSocket(0, 50, InetAddress.getLoopbackAddress()), backendPort);
+    }
+
+    /** A front on {@code socket} that passes each connection it accepts to {@link #pass}. */
+    LenientFront(ServerSocket socket, int backendPort) {
+        this.socket = socket;
         pool.execute(() -> {
             while (!socket.isClosed()) {
                 try {
@@ -48,7 +53,7 @@ final class LenientFront {
         pool.shutdownNow();
     }
 
-    private static void pass(Socket client, int backendPort) {
+    void pass(Socket client, int backendPort) {
         try (Socket c = client; Socket backend = new Socket(InetAddress.getLoopbackAddress(), backendPort)) {
             InputStream in = new BufferedInputStream(c.getInputStream());
             StringBuilder head = new StringBuilder();

@@ -6,13 +6,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.security.KeyStore;
 import java.security.Provider;
 import java.security.Security;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -24,48 +21,21 @@ import org.conscrypt.Conscrypt;
 /**
  * Stands in for the HTTPS transport of the outside APIs that the app opens as HTTPS connections
  * (Instagram, mibenix.instagram.url): a TLS front on a second loopback port that passes each
- * connection on to the backend's HTTP front. Its certificate, for 127.0.0.1, is made at the JVM's
+ * connection (LenientFront's accept loop) on to the backend's HTTP front. Its certificate, for 127.0.0.1, is made at the JVM's
  * first start with the JDK's keytool, and the host trusts it as a device trusts its store: the JVM's default trust
  * becomes its CA store plus this certificate. Both ends use Conscrypt's TLS, the provider
  * Robolectric puts first (the JDK's own TLS fails its set-up once Conscrypt's EC parameters come
  * first).
  */
-final class TlsFront {
+final class TlsFront extends LenientFront {
     private static final char[] PASS = "stand-in".toCharArray();
-    private final ServerSocket socket;
-    private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
-        Thread t = new Thread(r, "backend-tls");
-        t.setDaemon(true);
-        return t;
-    });
 
     TlsFront(int backendPort) throws IOException {
-        socket = context().getServerSocketFactory().createServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        pool.execute(() -> {
-            while (!socket.isClosed()) {
-                try {
-                    Socket client = socket.accept();
-                    pool.execute(() -> pass(client, backendPort));
-                } catch (IOException closed) {
-                    return;
-                }
-            }
-        });
+        super(context().getServerSocketFactory().createServerSocket(0, 50, InetAddress.getLoopbackAddress()), backendPort);
     }
 
-    int port() {
-        return socket.getLocalPort();
-    }
-
-    void stop() {
-        try {
-            socket.close();
-        } catch (IOException ignored) {
-        }
-        pool.shutdownNow();
-    }
-
-    private void pass(Socket client, int backendPort) {
+    @Override
+    void pass(Socket client, int backendPort) {
         try (Socket c = client; Socket backend = new Socket(InetAddress.getLoopbackAddress(), backendPort)) {
             pool.execute(() -> copy(c, backend));
             copy(backend, c);
