@@ -354,8 +354,11 @@ public class ChatMessageActivity extends BaseDaggerActivity implements ChatMessa
         String text = etMessage.getText().toString().trim();
         if (text.isEmpty() || !canSend())
             return;
-        etMessage.setText("");
-        send(ChatMessageItem.TYPE_TEXT, text);
+        whenAgreed(() -> {
+            etMessage.setText("");
+            conversation.sendMessage(ChatMessageItem.TYPE_TEXT, text);
+            setResult(RESULT_OK);
+        });
     }
 
     private void send(int type, String payload) {

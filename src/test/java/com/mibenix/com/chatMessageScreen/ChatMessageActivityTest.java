@@ -171,10 +171,16 @@ public class ChatMessageActivityTest {
 
         type(screen, "Hi Cleo");
         AppRun.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.coin_dialog_cancel).performClick();
+        EditText box = screen.findViewById(R.id.chat_input);
+        assertEquals("kept after Cancel", "Hi Cleo", box.getText().toString());
+        screen.findViewById(R.id.chat_send).performClick();
+        AppRun.idle();
         Dialog asked = ShadowDialog.getLatestDialog();
         assertEquals(screen.getString(R.string.i_am_ok_to_spent_coins, 5), ((TextView) asked.findViewById(R.id.coin_dialog_positive)).getText().toString());
         ((CheckBox) asked.findViewById(R.id.coin_dialog_check)).setChecked(true);
         asked.findViewById(R.id.coin_dialog_positive).performClick();
+        assertEquals("emptied when it goes", "", box.getText().toString());
 
         assertTrue("charged", ChatRun.await(() -> balance.getText().toString().equals("95")));
         synchronized (AppRun.backend.store) {
