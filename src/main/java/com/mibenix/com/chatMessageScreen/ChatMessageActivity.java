@@ -356,16 +356,17 @@ public class ChatMessageActivity extends BaseDaggerActivity implements ChatMessa
             return;
         whenAgreed(() -> {
             etMessage.setText("");
-            conversation.sendMessage(ChatMessageItem.TYPE_TEXT, text);
-            setResult(RESULT_OK);
+            sendNow(ChatMessageItem.TYPE_TEXT, text);
         });
     }
 
     private void send(int type, String payload) {
-        whenAgreed(() -> {
-            conversation.sendMessage(type, payload);
-            setResult(RESULT_OK);
-        });
+        whenAgreed(() -> sendNow(type, payload));
+    }
+
+    private void sendNow(int type, String payload) {
+        conversation.sendMessage(type, payload);
+        setResult(RESULT_OK);
     }
 
     /**
