@@ -124,6 +124,8 @@ public class MyProfilePage extends BaseDaggerActivity implements MyProfilePageCo
     TextView control_text;
     @BindView(R.id.parent_container)
     CoordinatorLayout parent_view;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
     @BindView(R.id.bottom_details)
     LinearLayout bottom_details;
     @BindView(R.id.toolbar)
@@ -280,7 +282,7 @@ public class MyProfilePage extends BaseDaggerActivity implements MyProfilePageCo
     }
 
     private void showSnackbar(String message, int colorRes) {
-        Snackbar snackbar = Snackbar.make(parent_view, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parent_view, "" + message, Snackbar.LENGTH_LONG);
         View snackView = snackbar.getView();
         snackView.setBackgroundColor(ContextCompat.getColor(activity, colorRes));
         TextView textView = snackView.findViewById(R.id.snackbar_text);

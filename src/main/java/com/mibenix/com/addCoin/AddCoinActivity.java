@@ -53,6 +53,8 @@ public class AddCoinActivity extends BaseDaggerActivity implements AddCoinContra
     PreferenceTaskDataSource dataSource;
 
     private CoordinatorLayout parentLayout;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
     private TextView tvPageTitle;
     private TextView tvCoinHistory;
     private TextView tvBalanceTitle;
@@ -188,7 +190,7 @@ public class AddCoinActivity extends BaseDaggerActivity implements AddCoinContra
     }
 
     private void showSnackbar(String message, int colorRes) {
-        Snackbar snackbar = Snackbar.make(parentLayout, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parentLayout, "" + message, Snackbar.LENGTH_LONG);
         View snackBarView = snackbar.getView();
         snackBarView.setBackgroundColor(ContextCompat.getColor(activity, colorRes));
         TextView textView = snackBarView.findViewById(R.id.snackbar_text);

@@ -77,6 +77,8 @@ public class BoostDetailActivity extends BaseDaggerActivity implements BoostDeta
     TextView tvHeaderRowMsg;
     @BindView(R.id.parent_layout)
     RelativeLayout parentLayout;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
     @BindView(R.id.refresh_layout)
     SwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.loading_progress)
@@ -221,7 +223,7 @@ public class BoostDetailActivity extends BaseDaggerActivity implements BoostDeta
     }
 
     private void showSnackbar(String message, int colorRes) {
-        Snackbar snackbar = Snackbar.make(parentLayout, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parentLayout, "" + message, Snackbar.LENGTH_LONG);
         View snackBarView = snackbar.getView();
         snackBarView.setBackgroundColor(ContextCompat.getColor(activity, colorRes));
         TextView textView = snackBarView.findViewById(R.id.snackbar_text);

@@ -97,6 +97,8 @@ public class LoginActivity extends BaseDaggerActivity implements LoginContract.V
     NoInterNetView no_internetView;
     @BindView(R.id.login_parent)
     LinearLayout login_parent;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
     @BindView(R.id.indicator)
     TabLayout indicator;
     @BindView(R.id.viewPager)
@@ -383,7 +385,7 @@ public class LoginActivity extends BaseDaggerActivity implements LoginContract.V
     public void showMessage(String message) {
         // The "" + prefix turns a null message into the text "null" instead of passing null to
         // Snackbar.
-        Snackbar snackbar = Snackbar.make(login_parent, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(login_parent, "" + message, Snackbar.LENGTH_LONG);
         View snackBarView = snackbar.getView();
         snackBarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
         TextView textView = snackBarView.findViewById(R.id.snackbar_text);
@@ -412,7 +414,7 @@ public class LoginActivity extends BaseDaggerActivity implements LoginContract.V
     }
     @Override
     public void facebookError(String message) {
-        Snackbar snackbar = Snackbar.make(login_parent, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(login_parent, "" + message, Snackbar.LENGTH_LONG);
         View snackBarView = snackbar.getView();
         snackBarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
         TextView textView = snackBarView.findViewById(R.id.snackbar_text);
@@ -422,7 +424,7 @@ public class LoginActivity extends BaseDaggerActivity implements LoginContract.V
 
     @Override
     public void facebookCancel(String message) {
-        Snackbar snackbar = Snackbar.make(login_parent, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(login_parent, "" + message, Snackbar.LENGTH_LONG);
         View snackBarView = snackbar.getView();
         snackBarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
         TextView textView = snackBarView.findViewById(R.id.snackbar_text);

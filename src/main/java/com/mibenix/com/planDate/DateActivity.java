@@ -85,6 +85,8 @@ public class DateActivity extends BaseDaggerActivity implements DateContract.Vie
     LinearLayout btnDate;
     @BindView(R.id.parent_layout)
     RelativeLayout parentLayout;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
 
     private Unbinder unbinder;
     @Override
@@ -134,7 +136,7 @@ public class DateActivity extends BaseDaggerActivity implements DateContract.Vie
     @Override
     public void showError(String errorMessage) {
         // Adding "" turns a null message into the text "null" instead of passing null.
-        Snackbar snackbar = Snackbar.make(parentLayout, errorMessage + "", Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parentLayout, errorMessage + "", Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
         TextView textView = sbView.findViewById(R.id.snackbar_text);
@@ -144,7 +146,7 @@ public class DateActivity extends BaseDaggerActivity implements DateContract.Vie
 
     @Override
     public void showMessage(String message) {
-        Snackbar snackbar = Snackbar.make(parentLayout, message + "", Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parentLayout, message + "", Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
         TextView textView = sbView.findViewById(R.id.snackbar_text);
@@ -155,7 +157,7 @@ public class DateActivity extends BaseDaggerActivity implements DateContract.Vie
     @Override
     public void showMessage(int message) {
         String msg = getString(message);
-        Snackbar snackbar = Snackbar.make(parentLayout, msg + "", Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parentLayout, msg + "", Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
         TextView textView = sbView.findViewById(R.id.snackbar_text);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -92,7 +93,12 @@ public class EmailLoginTest {
         logIn(screen, "nobody@mail.example", "secret12");
         waitFor("the refusal", () -> screen.getString(R.string.emailNotRegister).equals(emailError(screen)));
 
-        logIn(screen, user.email, "abc12");
+        // A device may collect garbage at any moment: here after each task, while the short-password
+        // message waits for the wrong-password snackbar to leave.
+        type(screen, R.id.etInputLayoutEmail, user.email);
+        type(screen, R.id.etInputLayoutPassword, "abc12");
+        screen.findViewById(R.id.ibEmailLoginNext).performClick();
+        for (ShadowLooper main = shadowOf(Looper.getMainLooper()); !main.isIdle(); System.gc()) main.runOneTask();
         waitFor("the refusal", () -> screen.getString(R.string.password_should_be_min_6_charaters).equals(snackbar(screen)));
         assertNull(started(screen));
         assertFalse(new PreferencesHelper(RuntimeEnvironment.getApplication()).isLoggedIn());

@@ -47,6 +47,8 @@ public class EmailLoginActivity extends DaggerAppCompatActivity implements Email
     AppCompatTextView tvForgetPwd;
     @BindView(R.id.clEmailLogin)
     ConstraintLayout parentLayout;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
     @Inject
     TypeFaceManager typeFaceManager;
     @Inject
@@ -172,7 +174,7 @@ public class EmailLoginActivity extends DaggerAppCompatActivity implements Email
 
     @Override
     public void showMessage(String message) {
-        Snackbar snackbar = Snackbar.make(parentLayout, message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parentLayout, message, Snackbar.LENGTH_LONG);
         android.view.View view = snackbar.getView();
         view.setBackgroundColor(ContextCompat.getColor(this, R.color.red_color));
         snackbar.show();

@@ -40,6 +40,8 @@ public class CustomLocActivity extends BaseDaggerActivity implements CustomLocCo
     LocationUtil locationUtil;
 
     private CoordinatorLayout parentLayout;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
     private TextView tvPageTitle;
     private EditText etName;
     private EditText etAddress;
@@ -80,7 +82,7 @@ public class CustomLocActivity extends BaseDaggerActivity implements CustomLocCo
 
     @Override
     public void showError(int messageRes) {
-        Snackbar snackbar = Snackbar.make(parentLayout, messageRes, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parentLayout, messageRes, Snackbar.LENGTH_LONG);
         View snackBarView = snackbar.getView();
         snackBarView.setBackgroundColor(ContextCompat.getColor(mActivity, R.color.colorAccent));
         TextView textView = snackBarView.findViewById(R.id.snackbar_text);
