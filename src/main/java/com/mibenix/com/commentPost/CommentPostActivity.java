@@ -43,6 +43,8 @@ public class CommentPostActivity extends DaggerAppCompatActivity implements Comm
     private TextView tvEmpty;
     private EditText etComment;
     private View parentLayout;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
     private String postId;
 
     @Override
@@ -84,7 +86,7 @@ public class CommentPostActivity extends DaggerAppCompatActivity implements Comm
 
     @Override
     public void showError(String message) {
-        Snackbar snackbar = Snackbar.make(parentLayout, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parentLayout, "" + message, Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
         TextView textView = sbView.findViewById(R.id.snackbar_text);

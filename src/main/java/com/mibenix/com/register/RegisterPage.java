@@ -57,6 +57,8 @@ public class RegisterPage extends BaseDaggerActivity implements RegisterContact.
 
     @BindView(R.id.coordinatorLayout)
     CoordinatorLayout coordinatorLayout;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
 
     @BindView(R.id.no_internetView)
     NoInterNetView noInterNetView;
@@ -198,7 +200,7 @@ public class RegisterPage extends BaseDaggerActivity implements RegisterContact.
 
     @Override
     public void showError(String error) {
-        Snackbar snackbar = Snackbar
+        snackbar = Snackbar
                 .make(coordinatorLayout, "" + error, Snackbar.LENGTH_LONG);
 
         View snackbarView = snackbar.getView();
@@ -219,7 +221,7 @@ public class RegisterPage extends BaseDaggerActivity implements RegisterContact.
 
     @Override
     public void showMessage(String message) {
-        Snackbar snackbar = Snackbar.make(coordinatorLayout, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(coordinatorLayout, "" + message, Snackbar.LENGTH_LONG);
         View snackbarView = snackbar.getView();
         snackbarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
         TextView txt = snackbarView.findViewById(R.id.snackbar_text);
