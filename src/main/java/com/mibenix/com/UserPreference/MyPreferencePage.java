@@ -69,6 +69,8 @@ public class MyPreferencePage extends BaseDaggerActivity implements MyPreference
 
     @BindView(R.id.parent_layout)
     CoordinatorLayout coordinatorLayout;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
     @BindView(R.id.loading_view)
     RelativeLayout loading_view;
     @BindView(R.id.loading_progress)
@@ -217,7 +219,7 @@ public class MyPreferencePage extends BaseDaggerActivity implements MyPreference
     }
 
     private void showSnackbar(String text, int colorRes) {
-        Snackbar snackbar = Snackbar.make(coordinatorLayout, "" + text, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(coordinatorLayout, "" + text, Snackbar.LENGTH_LONG);
         View snackbarView = snackbar.getView();
         snackbarView.setBackgroundColor(ContextCompat.getColor(activity, colorRes));
         TextView textView = snackbarView.findViewById(R.id.snackbar_text);

@@ -73,6 +73,8 @@ public class BoostLikeActivity extends BaseDaggerActivity implements BoostLikeCo
     TextView online_error_msg;
     @BindView(R.id.likesme_parent)
     SwipeRefreshLayout online_parent;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
     @BindView(R.id.empty_data)
     RelativeLayout empty_data;
     @BindView(R.id.no_more_dara)
@@ -163,7 +165,7 @@ public class BoostLikeActivity extends BaseDaggerActivity implements BoostLikeCo
     @Override
     public void showError(String message) {
         // Prefixing "" turns a null message into the text "null" instead of failing.
-        Snackbar snackbar = Snackbar.make(online_parent, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(online_parent, "" + message, Snackbar.LENGTH_LONG);
         View snackBarView = snackbar.getView();
         snackBarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
         TextView textView = snackBarView.findViewById(R.id.snackbar_text);
@@ -178,7 +180,7 @@ public class BoostLikeActivity extends BaseDaggerActivity implements BoostLikeCo
      **/
     @Override
     public void showMessage(String message) {
-        Snackbar snackbar = Snackbar.make(online_parent, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(online_parent, "" + message, Snackbar.LENGTH_LONG);
         View snackBarView = snackbar.getView();
         snackBarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
         TextView textView = snackBarView.findViewById(R.id.snackbar_text);

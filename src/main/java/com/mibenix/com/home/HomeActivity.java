@@ -80,6 +80,8 @@ public class HomeActivity extends BaseDaggerActivity implements HomeContract.Vie
 
     @BindView(R.id.home_frg_container)
     FrameLayout fragContainer;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snack;
 
     @Inject
     @Named("HOME_FM")
@@ -688,7 +690,7 @@ public class HomeActivity extends BaseDaggerActivity implements HomeContract.Vie
 
     @Override
     public void showMessage(final String message) {
-        Snackbar snack = Snackbar.make(fragContainer, "" + message, Snackbar.LENGTH_LONG);
+        snack = Snackbar.make(fragContainer, "" + message, Snackbar.LENGTH_LONG);
 
         View view = snack.getView();
         view.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
@@ -700,7 +702,7 @@ public class HomeActivity extends BaseDaggerActivity implements HomeContract.Vie
 
     @Override
     public void showError(final String error) {
-        Snackbar snack = Snackbar.make(fragContainer, "" + error, Snackbar.LENGTH_LONG);
+        snack = Snackbar.make(fragContainer, "" + error, Snackbar.LENGTH_LONG);
         View view = snack.getView();
         view.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
         TextView tv = view.findViewById(R.id.snackbar_text);

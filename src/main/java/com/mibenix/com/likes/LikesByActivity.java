@@ -31,6 +31,8 @@ public class LikesByActivity extends DaggerAppCompatActivity implements LikesByC
     private RecyclerView rvLikes;
     private TextView tvEmpty;
     private View parentLayout;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +61,7 @@ public class LikesByActivity extends DaggerAppCompatActivity implements LikesByC
 
     @Override
     public void showError(String message) {
-        Snackbar snackbar = Snackbar.make(parentLayout, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parentLayout, "" + message, Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
         TextView textView = sbView.findViewById(R.id.snackbar_text);

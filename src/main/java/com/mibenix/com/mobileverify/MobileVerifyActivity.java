@@ -57,6 +57,8 @@ public class MobileVerifyActivity extends BaseDaggerActivity implements MobileVe
   @BindView(R.id.no_internetView)
   protected NoInterNetView noInterNetView;
   @BindView(R.id.coordinatorLayout) CoordinatorLayout coordinatorLayout;
+  /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+  private Snackbar snackbar;
   private Unbinder unbinder;
   /**
    * Tracks resume/pause so back-stack pops are skipped while the activity is not visible.
@@ -224,7 +226,7 @@ public class MobileVerifyActivity extends BaseDaggerActivity implements MobileVe
   @Override
   public void showMessage(String message) {
     // String concatenation turns a null message into the text "null" instead of throwing.
-    Snackbar snackbar = Snackbar.make(coordinatorLayout, "" + message, Snackbar.LENGTH_LONG);
+    snackbar = Snackbar.make(coordinatorLayout, "" + message, Snackbar.LENGTH_LONG);
 
     View snackbarView = snackbar.getView();
     snackbarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));

@@ -56,6 +56,8 @@ public class MomentsActivity extends DaggerAppCompatActivity implements MomentsC
     private boolean firstTime = true;
     @BindView(R.id.cl_root)
     ConstraintLayout clRoot;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
     @BindView(R.id.tvMomentsTitle)
     TextView tvMomentTitle;
     @Inject
@@ -141,7 +143,7 @@ public class MomentsActivity extends DaggerAppCompatActivity implements MomentsC
     public void showMessage(String message) {
         // Concatenating with an empty string turns a null message into the text "null" instead of
         // throwing.
-        Snackbar snackbar = Snackbar.make(clRoot, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(clRoot, "" + message, Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
         TextView textView = sbView.findViewById(R.id.snackbar_text);
@@ -151,7 +153,7 @@ public class MomentsActivity extends DaggerAppCompatActivity implements MomentsC
 
     @Override
     public void showError(String message) {
-        Snackbar snackbar = Snackbar.make(clRoot, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(clRoot, "" + message, Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
         TextView textView = sbView.findViewById(R.id.snackbar_text);

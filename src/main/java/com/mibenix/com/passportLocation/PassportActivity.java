@@ -49,6 +49,8 @@ public class PassportActivity extends BaseDaggerActivity implements PassportCont
     PassportLocationDataSource locationDataSource;
 
     private CoordinatorLayout parentLayout;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
     private TextView tvPageTitle;
     private TextView tvCurrentHeader;
     private TextView tvCurrentName;
@@ -139,7 +141,7 @@ public class PassportActivity extends BaseDaggerActivity implements PassportCont
     }
 
     private void showSnackbar(String message, int colorRes) {
-        Snackbar snackbar = Snackbar.make(parentLayout, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parentLayout, "" + message, Snackbar.LENGTH_LONG);
         View snackBarView = snackbar.getView();
         snackBarView.setBackgroundColor(ContextCompat.getColor(activity, colorRes));
         TextView textView = snackBarView.findViewById(R.id.snackbar_text);

@@ -72,6 +72,8 @@ public class CallDateActivity extends BaseDaggerActivity implements CallDateCont
     LinearLayout llTime;
     @BindView(R.id.parent_layout)
     RelativeLayout parentLayout;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
 
     private Unbinder unbinder;
 
@@ -144,7 +146,7 @@ public class CallDateActivity extends BaseDaggerActivity implements CallDateCont
     }
 
     private void showSnackbar(String text, int colorId) {
-        Snackbar snackbar = Snackbar.make(parentLayout, text + "", Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parentLayout, text + "", Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(activity, colorId));
         TextView textView = sbView.findViewById(R.id.snackbar_text);

@@ -36,6 +36,8 @@ public class SettingsActivity extends BaseDaggerActivity implements SettingsCont
     TypeFaceManager typeFaceManager;
 
     private View rootView;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
     private TextView tvVersion;
     private TextView tvGoogleStatus;
     private GoogleSignInClient googleSignInClient;
@@ -153,7 +155,7 @@ public class SettingsActivity extends BaseDaggerActivity implements SettingsCont
 
     @Override
     public void showMessage(String message) {
-        Snackbar snackbar = Snackbar.make(rootView, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(rootView, "" + message, Snackbar.LENGTH_LONG);
         snackbar.getView().setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
         snackbar.show();
     }

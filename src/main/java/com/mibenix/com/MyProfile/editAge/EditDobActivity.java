@@ -45,6 +45,8 @@ public class EditDobActivity extends BaseDaggerActivity implements EditDobContra
 
     @BindView(R.id.parentLayout)
     RelativeLayout parent_view;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
     @BindView(R.id.skip_page)
     TextView skip_page;
     @BindView(R.id.first_title)
@@ -137,7 +139,7 @@ public class EditDobActivity extends BaseDaggerActivity implements EditDobContra
 
     @Override
     public void onError(String message) {
-        Snackbar snackbar = Snackbar.make(parent_view, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parent_view, "" + message, Snackbar.LENGTH_LONG);
         View snack = snackbar.getView();
         snack.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
         TextView textView = snack.findViewById(R.id.snackbar_text);

@@ -60,6 +60,8 @@ public class EditNameActivity extends BaseDaggerActivity implements EditNameCont
 
     @BindView(R.id.parentLayout)
     RelativeLayout parent_view;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackBar;
 
     private Unbinder unbinder;
 
@@ -148,7 +150,7 @@ public class EditNameActivity extends BaseDaggerActivity implements EditNameCont
     @Override
     public void onError(String error_message) {
         // Concatenating with "" turns a null message into the text "null" instead of failing.
-        final Snackbar snackBar = Snackbar.make(parent_view, "" + error_message, Snackbar.LENGTH_LONG);
+        snackBar = Snackbar.make(parent_view, "" + error_message, Snackbar.LENGTH_LONG);
         View snack = snackBar.getView();
         snack.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
         TextView textView = snack.findViewById(R.id.snackbar_text);
@@ -158,7 +160,7 @@ public class EditNameActivity extends BaseDaggerActivity implements EditNameCont
 
     @Override
     public void showMessage(String msg) {
-        final Snackbar snackBar = Snackbar.make(parent_view, "" + msg, Snackbar.LENGTH_LONG);
+        snackBar = Snackbar.make(parent_view, "" + msg, Snackbar.LENGTH_LONG);
         View snack = snackBar.getView();
         snack.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
         TextView textView = snack.findViewById(R.id.snackbar_text);

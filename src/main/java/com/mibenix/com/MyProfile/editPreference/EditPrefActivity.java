@@ -40,6 +40,8 @@ public class EditPrefActivity extends BaseDaggerActivity implements EditPrefCont
 
     @BindView(R.id.parent_layout)
     CoordinatorLayout parent_view;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
 
     @Inject
     TypeFaceManager typeFaceManager;
@@ -75,7 +77,7 @@ public class EditPrefActivity extends BaseDaggerActivity implements EditPrefCont
     public void showError(String message) {
         // Prefixing with "" turns a null message into the text "null" instead of passing null to
         // make.
-        Snackbar snackbar = Snackbar.make(parent_view, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parent_view, "" + message, Snackbar.LENGTH_LONG);
         View snackbarView = snackbar.getView();
         snackbarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent));
         TextView textView = snackbarView.findViewById(R.id.snackbar_text);
@@ -85,7 +87,7 @@ public class EditPrefActivity extends BaseDaggerActivity implements EditPrefCont
 
     @Override
     public void showMessage(String message) {
-        Snackbar snackbar = Snackbar.make(parent_view, "" + message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parent_view, "" + message, Snackbar.LENGTH_LONG);
         View snackbarView = snackbar.getView();
         snackbarView.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
         TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);

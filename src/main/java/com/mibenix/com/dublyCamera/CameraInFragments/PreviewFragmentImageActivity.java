@@ -36,6 +36,8 @@ public class PreviewFragmentImageActivity extends DaggerAppCompatActivity implem
     PostPresenter presenter;
 
     private View parentLayout;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
     private EditText etCaption;
     private VideoView videoView;
     private String path;
@@ -104,7 +106,7 @@ public class PreviewFragmentImageActivity extends DaggerAppCompatActivity implem
     }
 
     private void showSnackbar(String text, int colorId) {
-        Snackbar snackbar = Snackbar.make(parentLayout, "" + text, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parentLayout, "" + text, Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(this, colorId));
         TextView textView = sbView.findViewById(R.id.snackbar_text);

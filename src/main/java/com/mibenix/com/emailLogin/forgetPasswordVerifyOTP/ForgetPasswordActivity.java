@@ -47,6 +47,8 @@ public class ForgetPasswordActivity extends DaggerAppCompatActivity implements F
     AppCompatTextView timer;
     @BindView(R.id.clForgetPwd)
     ConstraintLayout parentLayout;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
     CountDownTimer countDownTimer;
     Unbinder unbinder;
     @Inject
@@ -149,7 +151,7 @@ public class ForgetPasswordActivity extends DaggerAppCompatActivity implements F
 
     @Override
     public void showMessage(String message) {
-        Snackbar snackbar = Snackbar.make(parentLayout, message, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parentLayout, message, Snackbar.LENGTH_LONG);
         View view = snackbar.getView();
         view.setBackgroundColor(ContextCompat.getColor(this, R.color.red_color));
         snackbar.show();

@@ -65,6 +65,8 @@ public class AppSettingFrag extends DaggerFragment implements AppSettingContract
     TextView appSettings_text;
     @BindView(R.id.parentCoordinatorLayout)
     CoordinatorLayout parentLayout;
+    /** The last snackbar shown, kept: Material's SnackbarManager holds one that waits for the one before it only weakly. */
+    private Snackbar snackbar;
 
     @BindView(R.id.needhelp_text)
     TextView tvNeedHelp;
@@ -288,7 +290,7 @@ public class AppSettingFrag extends DaggerFragment implements AppSettingContract
     @Override
     public void showError(String error) {
         // Prefixing "" turns a null error into the text "null" rather than failing.
-        final Snackbar snackbar = Snackbar.make(parentLayout, "" + error, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(parentLayout, "" + error, Snackbar.LENGTH_LONG);
 
         // Get the Snackbar's layout view
         View layout = snackbar.getView();
