@@ -244,6 +244,13 @@ public class AppController extends DaggerApplication {
     private void signOut() {
         if (signedIn)
             updatePresence(0, false);
+        if (!TextUtils.isEmpty(userId)) {
+            try {
+                FirebaseMessaging.getInstance().unsubscribeFromTopic(userId);
+            } catch (RuntimeException noPushService) {
+                // Firebase Messaging is not set up in this build: no push subscription
+            }
+        }
         if (mqttManager != null) {
             mqttManager.disconnect();
             mqttManager = null;
