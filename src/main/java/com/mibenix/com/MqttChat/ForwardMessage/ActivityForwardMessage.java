@@ -216,7 +216,7 @@ public class ActivityForwardMessage extends BaseDaggerActivity {
     }
 
     /**
-     * Called by the adapters' filters (on their worker thread) after a search: each section shows
+     * Called by the adapters' filters (on the UI thread, once the list is replaced) after a search: each section shows
      * only while it has rows, and a search that finds nobody says so.
      *
      * @param allShown whether the list of that type shows all its rows

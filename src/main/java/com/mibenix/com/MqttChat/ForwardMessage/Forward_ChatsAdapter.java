@@ -282,20 +282,8 @@ public class Forward_ChatsAdapter extends RecyclerView.Adapter<RecyclerView.View
                     filteredResults = getFilteredResults(charSequence.toString().toLowerCase());
                 }
 
-                // Assigned on the background thread before publishResults runs, so the adapter can
-                // see the new list before it is notified.
-                mFilteredListData = filteredResults;
-                if (mContext != null) {
-                    // Equal sizes are used to mean nothing was filtered out, and the final
-                    // argument 2 is passed through unchanged. The context must be an
-                    // ActivityForwardMessage, and this call runs on the filter's background
-                    // thread.
-                    if (mFilteredListData.size() == mOriginalListData.size()) {
-                        ((ActivityForwardMessage) mContext).showNoSearchResults(charSequence, true,2);
-                    } else {
-                        ((ActivityForwardMessage) mContext).showNoSearchResults(charSequence, false,2);
-                    }
-                }
+                // The adapter's list is only replaced in publishResults, on the UI thread, just
+                // before it is notified.
 
 
                 FilterResults filterResults = new FilterResults();
@@ -311,6 +299,16 @@ public class Forward_ChatsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 mFilteredListData = (ArrayList<ChatListItem>) filterResults.values;
                 //refresh the list with filtered data
                 notifyDataSetChanged();
+                if (mContext != null) {
+                    // Equal sizes are used to mean nothing was filtered out, and the final
+                    // argument 2 is passed through unchanged. The context must be an
+                    // ActivityForwardMessage.
+                    if (mFilteredListData.size() == mOriginalListData.size()) {
+                        ((ActivityForwardMessage) mContext).showNoSearchResults(charSequence, true,2);
+                    } else {
+                        ((ActivityForwardMessage) mContext).showNoSearchResults(charSequence, false,2);
+                    }
+                }
             }
         };
 
