@@ -176,6 +176,11 @@ public class Forward_ContactsAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 mFilteredListData = (ArrayList<Forward_ContactItem>) results.values;
                 notifyDataSetChanged();
+                // The list is replaced here, on the UI thread, before the "no results" callback reads it.
+                // This cast assumes the context is an ActivityForwardMessage. The flag passed is
+                // true when the filter kept every contact.
+                if (mContext != null)
+                    ((ActivityForwardMessage)mContext).showNoSearchResults(constraint, (mFilteredListData.size()==mOriginalListData.size()), 1);
             }
 
             // An empty query returns the original list itself, not a copy. Otherwise a new list of
@@ -185,13 +190,6 @@ public class Forward_ContactsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 FilterResults results = new FilterResults();
                 ArrayList<Forward_ContactItem> list = mOriginalListData;
                 final ArrayList<Forward_ContactItem> nlist = (constraint.length() == 0) ? list : getFilteredResults(filterString);
-                // The field is also assigned here, before publishResults runs, so the "no results"
-                // callback sees the new size.
-                mFilteredListData = nlist;
-                // This cast assumes the context is an ActivityForwardMessage. The flag passed is
-                // true when the filter kept every contact.
-                if (mContext != null)
-                    ((ActivityForwardMessage)mContext).showNoSearchResults(constraint, (mFilteredListData.size()==mOriginalListData.size()), 1);
                 results.values = nlist;
                 return results;
             }
