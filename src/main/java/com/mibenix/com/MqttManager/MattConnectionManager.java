@@ -121,10 +121,14 @@ public class MattConnectionManager implements MqttManager {
             subscriptions.clear();
         }
         try {
-            if (client.isConnected())
-                client.disconnect();
-        } catch (MqttException ignored) {
-            // the connection is gone either way
+            client.disconnect();
+        } catch (MqttException notConnected) {
+            // lost and waiting to reconnect by itself: closing the client ends those attempts
+            try {
+                client.close();
+            } catch (MqttException ignored) {
+                // the connection is gone either way
+            }
         }
     }
 
