@@ -272,6 +272,7 @@ public class NewListdataFrg extends DaggerFragment implements NewListdataFrgCont
 
         for (String op : currentPrefData.getOptions()) {
             boolean issaved = false;
+            if (currentPrefData.getSelectedValues() != null)
             for (String opt : currentPrefData.getSelectedValues()) {
                 if (opt.equals(op))
                     issaved = true;
@@ -282,7 +283,7 @@ public class NewListdataFrg extends DaggerFragment implements NewListdataFrgCont
                 options_list_data.add(new ListData(op, false));
         }
         // Any saved value enables Next right away. Otherwise it stays disabled from upDateUI.
-        if (currentPrefData.getSelectedValues().size() > 0)
+        if (currentPrefData.getSelectedValues() != null && currentPrefData.getSelectedValues().size() > 0)
             handelNextButton(true);
 
 
