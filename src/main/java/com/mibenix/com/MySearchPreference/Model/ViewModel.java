@@ -199,7 +199,9 @@ class ViewModel {
         } catch(Exception e) {
         }
 
-        selected_text.setText(preferences.getSelectedValue().get(0));
+        if (!preferences.getSelectedValue().isEmpty()) {
+            selected_text.setText(preferences.getSelectedValue().get(0));
+        }
         RelativeLayout root_layout = rootView.findViewById(R.id.root);
         // Tapping anywhere on the row opens the spinner.
         root_layout.setOnClickListener((View view) -> spinner.performClick());
