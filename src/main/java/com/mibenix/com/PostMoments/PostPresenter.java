@@ -74,7 +74,7 @@ public class PostPresenter implements PostContract.Presenter {
     @Override
     public void sendPost() {
 
-        // caption is sent as whatever the field holds; validate does not store it.
+        // caption is sent as whatever the field holds; validate stores it before posting.
         networkService.sendPost(dataSource.getToken(),
                 model.getLanguage(), model.sendBody(url, type, caption))
                 .subscribeOn(Schedulers.io())
@@ -92,13 +92,15 @@ public class PostPresenter implements PostContract.Presenter {
                             loadingProgress.cancel();
 
                             // Only a 200 counts as success; other codes close the dialog and
-                            // report nothing.
+                            // show the error.
                             if (value.code() == 200) {
                                 // Reads the body to the end; the result is discarded.
                                 value.body().string();
                                 if (view != null) {
                                     view.updatedSuccessfully();
                                 }
+                            } else if (view != null) {
+                                view.showError(model.getError(value));
                             }
 
                         } catch (Exception e) {
@@ -131,6 +133,7 @@ public class PostPresenter implements PostContract.Presenter {
                 view.showError(activity.getString(R.string.post_caption_empty_text));
             }
         } else {
+            this.caption = caption;
             if (view != null) {
                 view.postIt();
             }
@@ -174,6 +177,8 @@ public class PostPresenter implements PostContract.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         loadingProgress.cancel();
+                        if (view != null)
+                            view.showMessage("upload failed from cloudinary");
                     }
                 });
     }

@@ -332,8 +332,10 @@ public class FbProfilePicFrgPresenter implements FbProfilePicContact.Presenter,
 
                     @Override
                     public void onError(Throwable e) {
-                        // Network failure only hides the progress, with no message shown.
+                        // A network failure hides the progress and says so.
                         progress.cancel();
+                        if (view != null)
+                            view.showError(activity.getString(R.string.no_internet_error));
                     }
                 });
     }

@@ -226,8 +226,10 @@ public class FbProfileVideoFrgPresenter implements FbProfileVideoContact.Present
 
                     @Override
                     public void onError(Throwable e) {
-                        // On a network failure the dialog closes without any message to the view.
+                        // A network failure hides the progress and says so.
                         progress.cancel();
+                        if (view != null)
+                            view.showError(activity.getString(R.string.no_internet_error));
                     }
                 });
     }

@@ -311,9 +311,10 @@ public class ProfilePicFrgPresenter implements ProfilePicContact.Presenter, App_
 
                     @Override
                     public void onError(Throwable e) {
-                        // A network failure here only hides the progress, and the user gets no
-                        // message.
+                        // A network failure hides the progress and says so.
                         progress.cancel();
+                        if (view != null)
+                            view.showError(activity.getString(R.string.no_internet_error));
                     }
                 });
     }

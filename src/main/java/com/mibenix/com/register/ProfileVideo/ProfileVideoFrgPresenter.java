@@ -212,9 +212,10 @@ public class ProfileVideoFrgPresenter implements ProfileVideoContact.Presenter, 
 
                     @Override
                     public void onError(Throwable e) {
-                        // A network failure only hides the progress, and no error reaches the
-                        // view.
+                        // A network failure hides the progress and says so.
                         progress.cancel();
+                        if (view != null)
+                            view.showError(activity.getString(R.string.no_internet_error));
                     }
                 });
     }
