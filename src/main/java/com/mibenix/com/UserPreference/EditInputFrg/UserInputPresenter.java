@@ -39,6 +39,7 @@ class UserInputPresenter implements UserInputContract.Presenter {
     public void dropView() {
         this.view = null;
         compositeDisposable.clear();
+        progressDialog.cancel();
     }
 
     @Override

@@ -59,6 +59,7 @@ public class ListdataFrgPresenter implements ListdataFrgContract.Presenter {
         view = null;
         // Clearing disposes any request still in flight, so no callback reaches a dropped view.
         compositeDisposable.clear();
+        progressDialog.cancel();
     }
 
     @Override
