@@ -182,8 +182,12 @@ public class MyPreferencePagePresenter implements MyPreferencePageContract.Prese
 
                                     // Nothing is shown if dropView ran while the request was in
                                     // flight.
-                                    if(view != null)
-                                    view.updatePreference(preferenceResponsePojo.getData().getmyPreferences());
+                                    if(view != null) {
+                                        if (preferenceResponsePojo != null && preferenceResponsePojo.getData() != null)
+                                            view.updatePreference(preferenceResponsePojo.getData().getmyPreferences());
+                                        else
+                                            view.onConnectionError();
+                                    }
                                 } else if(responseBodyResponse.code() == 401){
                                     AppController.getInstance().appLogout();
                                 } else {
