@@ -472,7 +472,7 @@ public class BoostLikePresenter implements BoostLikeContract.Presenter, BoostLik
                     .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            compositeDisposable.add(d);
                         }
 
                         @Override
