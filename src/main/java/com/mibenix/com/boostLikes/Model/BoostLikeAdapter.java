@@ -30,6 +30,7 @@ public class BoostLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private ListItemClick callback;
     private final int LOADING=0;
     private final int IMAGE_ITEM=1;
+    private int bindPosition;
 
     public BoostLikeAdapter(Context context, ArrayList<BoostLikeData> arrayList, TypeFaceManager typeFaceManager, Utility utility) {
         this.context = context;
@@ -107,6 +108,7 @@ public class BoostLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
+        bindPosition = position;
         int viewType = holder.getItemViewType();
         switch (viewType) {
 
@@ -132,9 +134,8 @@ public class BoostLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     private void initData(BoostLikeViewHolder holder) {
 
-        // Reads the adapter position rather than the bound position; during pending changes this
-        // can be -1 and the lookup then throws.
-        int position = holder.getAdapterPosition();
+        // Reads the position passed to onBindViewHolder for this bind.
+        int position = bindPosition;
         BoostLikeData item = arrayList.get(position);
         holder.thumbnail.setImageURI(item.getProfilePic());
         holder.user_name.setTypeface(typeFaceManager.getCircularAirBold());
@@ -144,7 +145,7 @@ public class BoostLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     private void loadingView(com.mibenix.com.util.LoadingViews.LoadMoreViewHolder holder) {
-        int position = holder.getAdapterPosition();
+        int position = bindPosition;
         if (arrayList.get(position).isLoadingFailed()) {
             holder.setFailed();
         } else {
