@@ -377,6 +377,12 @@ public class ChatMessagePresenter implements ChatMessageContract.Presenter, Coin
                             if (model.getCoinConfigData() == null) {
                                 callCoinConfigApi();
                             }
+                            if (forSuperlike) {
+                                forSuperlike = false;
+                                if (!TextUtils.isEmpty(model.getCoinBalance())) {
+                                    checkForWalletThenSuperlike(ChatMessagePresenter.this.userId);
+                                }
+                            }
                         } catch (Exception e) {
 
                         }
@@ -431,15 +437,15 @@ public class ChatMessagePresenter implements ChatMessageContract.Presenter, Coin
 
                     try {
                         int code = responseBodyResponse.code();
-                        // 401 logs out, 405 means the user was already superliked, and every other
-                        // status is treated as success and its body is parsed.
+                        // 401 logs out, 405 means the user was already superliked, 200 or 201 is
+                        // success and its body is parsed, and every other status is shown as an error.
                         if (code == 401) {
                             AppController.getInstance().appLogout();
                         } else if (code == 405) {
                             if (view != null) {
                                 view.showMessage("Already superliked!!");
                             }
-                        } else {
+                        } else if (code == 200 || code == 201) {
                             String string = responseBodyResponse.body().string();
                             model.parseSuperLike(string);
                             // The balance change is published before the animation starts, so the
@@ -447,6 +453,12 @@ public class ChatMessagePresenter implements ChatMessageContract.Presenter, Coin
                             coinBalanceObserver.publishData(true);
                             if (view != null)
                                 view.startCoinAnimation();
+                        } else {
+                            if (view != null) {
+                                view.showError(responseBodyResponse.errorBody() != null
+                                        ? responseBodyResponse.errorBody().string()
+                                        : activity.getString(R.string.server_error));
+                            }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
