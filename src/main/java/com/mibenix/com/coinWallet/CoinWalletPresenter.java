@@ -157,6 +157,7 @@ public class CoinWalletPresenter implements CoinWalletContract.Presenter {
         .subscribe(new Observer<Boolean>() {
       @Override
       public void onSubscribe(Disposable d) {
+        compositeDisposable.add(d);
       }
 
       @Override
@@ -183,8 +184,8 @@ public class CoinWalletPresenter implements CoinWalletContract.Presenter {
   }
 
   public void dispose() {
-    // clear() cancels pending requests but keeps the container usable, so getCoinHistory can run
-    // again afterwards.
+    // clear() cancels pending requests and the balance subscription but keeps the container
+    // usable, so getCoinHistory and observeCoinBalanceChange can run again afterwards.
     compositeDisposable.clear();
   }
 

@@ -179,7 +179,7 @@ public class HomePresenter implements HomeContract.Presenter, BoostAlertCallback
                 .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compositeDisposable.add(d);
                     }
 
                     @Override
