@@ -53,6 +53,8 @@ public class CommentPostAdapter extends RecyclerView.Adapter<CommentPostAdapter.
         }
         if (item.getProfilePic() != null) {
             holder.profilePic.setImageURI(item.getProfilePic());
+        } else {
+            holder.profilePic.setImageURI((String) null);
         }
         holder.comment.setText(item.getComment());
         holder.time.setText(utility.getdate(item.getCommentedOn()));
