@@ -56,7 +56,7 @@ public class PreferenceTaskKey {
         String MY_WORK_PLACE = "my_work_place";
         String MY_EDUCATION = "my_education";
         String DATE_EVENTS = "date_event";
-        String MY_JOB = "my_education";
+        String MY_JOB = "my_job";
         String COIN_DIALOG_CHAT = "coin_dialog_chat";
         String COIN_DIALOG_SUPERLIKE = "coin_dialog_superlike";
         String COIN_DIALOG_DATE = "coin_dialog_date";
