@@ -323,7 +323,7 @@ public class EditProfilePresenter implements EditProfileContract.Presenter, App_
                     public void onSuccess(Response<ResponseBody> response) {
                         // Only a 200 response re-enters the upload; a 401 logs the user out, other
                         // codes show the model's error, and a failure before any response
-                        // (onError) shows nothing.
+                        // (onError) resets the upload state and shows an error.
                         if (response.code() == HttpURLConnection.HTTP_OK) {
                             try {
                                 // If reading the body or parsing throws, the exception is only
@@ -347,7 +347,18 @@ public class EditProfilePresenter implements EditProfileContract.Presenter, App_
 
                     @Override
                     public void onError(Throwable e) {
-
+                        e.printStackTrace();
+                        if (isForVideoUpload) {
+                            if (view != null) {
+                                view.showError("Upload Error!!");
+                                view.showVideoLoading(false);
+                                view.showAddVideoButton(true);
+                            }
+                        } else {
+                            model.deletePicWith(curAdapterPosition);
+                            model.addToAdapter(2, "", curAdapterPosition);
+                            if (view != null) view.showError("Upload Error!!");
+                        }
                     }
                 });
     }
