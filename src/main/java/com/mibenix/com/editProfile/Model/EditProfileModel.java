@@ -106,7 +106,7 @@ public class EditProfileModel extends BaseModel {
         int photoH = bmOptions.outHeight;
 
         // Determine how much to scale down the image
-        int scaleFactor = Math.min(photoW / targetW, photoH / targetH);
+        int scaleFactor = (targetW > 0 && targetH > 0) ? Math.min(photoW / targetW, photoH / targetH) : 1;
 
         // Decode the image file into a Bitmap sized to fill the View
         bmOptions.inJustDecodeBounds = false;
@@ -289,7 +289,7 @@ public class EditProfileModel extends BaseModel {
     }
     /**
      * Side effect: the new snapshot is pointed at the live list, and the trailing empty box is
-     * removed from that list when there are fewer than five entries. A null video URL or thumb on
+     * removed from that list when the last entry is an empty box. A null video URL or thumb on
      * the new snapshot throws.
      */
     public boolean isProfileChanged()
@@ -303,7 +303,7 @@ public class EditProfileModel extends BaseModel {
 
         if(!profileNewData.getVideoThumb().equals(profileOldData.getVideoThumb()))
             return true;
-        if(profileNewData.getProfilePicList().size()<5)
+        if(!profileNewData.getProfilePicList().isEmpty() && profileNewData.getProfilePicList().get(profileNewData.getProfilePicList().size()-1).getType()==2)
             profileNewData.getProfilePicList().remove(profileNewData.getProfilePicList().size()-1);
 
         if(profileNewData.getProfilePicList().size()!=profileOldData.getProfilePicList().size())
