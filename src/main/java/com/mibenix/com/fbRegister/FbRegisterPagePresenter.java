@@ -357,7 +357,8 @@ public class FbRegisterPagePresenter implements FbRegisterContact.Presenter
 
             @Override
             public void onError(String error) {
-                // The dialog opened above is not closed on this path.
+                // The dialog opened above is closed on this path too.
+                progressDialog.cancel();
                 if (view != null)
                     view.showError(error);
             }
