@@ -130,9 +130,15 @@ public class AppSettingFrag extends DaggerFragment implements AppSettingContract
         homePresenter.showMessage(activity.getString(R.string.profile_updated_successful_msg));
         user_profile_pic.setImageURI(dataSource.getProfilePicture());
         homePresenter.updateDiscoveryProfilePicture();
-        // Unlike initData there is no catch here and no check for "0", so a non-numeric birth date
-        // throws.
-        String age = !TextUtils.isEmpty(dataSource.getBirthDate()) ? String.valueOf(utility.getAgeFromDob(Double.valueOf(Double.parseDouble(dataSource.getBirthDate())))) : dataSource.getBirthDate();
+        // As in initData, a birth date of "0" or one that is not a number leaves the age empty.
+        String age = "";
+        try {
+            age = !TextUtils.isEmpty(dataSource.getBirthDate())
+                    && !dataSource.getBirthDate().equalsIgnoreCase("0")
+                    ? String.valueOf(utility.getAgeFromDob(Double.valueOf(Double.parseDouble(dataSource.getBirthDate())))) : "";
+        } catch (NumberFormatException ex) {
+            // an unparsable birth date leaves the age empty
+        }
         if (!TextUtils.isEmpty(age)) {
             // For example, name "Sam" and age 24 give "Sam, 24"; the English locale keeps the
             // digits in Latin form.
