@@ -902,7 +902,7 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter, MatchAdapt
                             if (bodyResponse.code() == 200) {
                                 if (null != view) {
                                     view.showMessage(String.format(Locale.getDefault(),
-                                            chatListItem.getReceiverName() + activity.getString(R.string.user_reported_successfully_text)));
+                                            "%s%s", chatListItem.getReceiverName(), activity.getString(R.string.user_reported_successfully_text)));
                                 }
                             } else if (bodyResponse.code() == 401) {
                                 AppController.getInstance().appLogout();
@@ -966,7 +966,7 @@ public class ChatsFrgPresenter implements ChatsFrgContract.Presenter, MatchAdapt
                                 model.setChatUserAsBlocked(chatListItem);
                                 if (null != view) {
                                     view.showMessage(String.format(Locale.getDefault(),
-                                            chatListItem.getReceiverName() + activity.getString(R.string.user_block_successful_msg)));
+                                            "%s%s", chatListItem.getReceiverName(), activity.getString(R.string.user_block_successful_msg)));
                                 }
                             } else if (bodyResponse.code() == 401) {
                                 AppController.getInstance().appLogout();
