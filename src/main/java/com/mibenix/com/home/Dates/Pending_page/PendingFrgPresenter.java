@@ -36,6 +36,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -92,6 +93,10 @@ public class PendingFrgPresenter implements PendingFrgContract.Presenter, ItemAc
      * Choice from the last button click, held until the confirm dialog calls onOk.
      */
     private DateResponseType currentDateResponse;
+    /**
+     * Item from the last button click, held until the confirm dialog calls onOk.
+     */
+    private DateListPojo clickedDate;
     private PendingFrg pendingFrg;
     /**
      * Date of the last request sent, kept for the reminder steps that run after the permission
@@ -276,6 +281,7 @@ public class PendingFrgPresenter implements PendingFrgContract.Presenter, ItemAc
         // using it.
         DateListPojo data = model.getPendingDateItem(position);
         currentPosition = position;
+        clickedDate = data;
         switch (id) {
             // A tap on the image or on either header opens the profile, with no dialog.
             case R.id.main_image_view:
@@ -537,6 +543,16 @@ public class PendingFrgPresenter implements PendingFrgContract.Presenter, ItemAc
         }
     }
 
+    private int findPendingPosition(DateListPojo item)
+    {
+        for (int i = 0; i < model.getListSize(); i++) {
+            DateListPojo entry = model.getPendingDateItem(i);
+            if (entry != null && Objects.equals(entry.getDataId(), item.getDataId()))
+                return i;
+        }
+        return -1;
+    }
+
     private void deletePreviousReminder(String opponentId)
     {
         // An empty or null id means no reminder was saved, so nothing is deleted.
@@ -611,11 +627,13 @@ public class PendingFrgPresenter implements PendingFrgContract.Presenter, ItemAc
 
     @Override
     public void onOk() {
-        // Fetches the item again by position, so a list change between the click and OK can act on
-        // a different item.
-        DateListPojo data = model.getPendingDateItem(currentPosition);
+        // Finds the clicked item again by its id, so a list change between the click and OK still
+        // acts on the same item.
+        int position = clickedDate != null ? findPendingPosition(clickedDate) : -1;
+        DateListPojo data = position >= 0 ? model.getPendingDateItem(position) : null;
         if(data!=null)
         {
+            currentPosition = position;
              if(currentDateResponse==DateResponseType.RESCHEDULE)
             {
                 //reshedulede

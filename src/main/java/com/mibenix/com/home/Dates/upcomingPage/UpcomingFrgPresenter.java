@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -95,6 +96,10 @@ public class UpcomingFrgPresenter implements UpcomingFrgContract.Presenter,ItemA
      * they assume the list has not shifted since that click.
      */
     private int currentPosition = -1;
+    /**
+     * Item from the last click, held until the confirm dialog calls onOk.
+     */
+    private DateListPojo clickedDate;
     /**
      * These two hold the last response sent to the server. The calendar-permission callback reads
      * them after the request comes back.
@@ -210,6 +215,7 @@ public class UpcomingFrgPresenter implements UpcomingFrgContract.Presenter,ItemA
         // currentPosition is stored even when the item is null.
         DateListPojo dateListPojo = model.getUpcomingDateItem(position);
         currentPosition = position;
+        clickedDate = dateListPojo;
 
         switch (viewId) {
             case R.id.main_image_view:
@@ -581,11 +587,13 @@ public class UpcomingFrgPresenter implements UpcomingFrgContract.Presenter,ItemA
 
     @Override
     public void onOk() {
-        // The item is fetched again by currentPosition. This assumes the list has not changed
-        // while the dialog was open.
-        DateListPojo dateListPojo = model.getUpcomingDateItem(currentPosition);
+        // Finds the clicked item again by its id, so a list change while the dialog was open
+        // still acts on the same item.
+        int position = clickedDate != null ? findUpcomingPosition(clickedDate) : -1;
+        DateListPojo dateListPojo = position >= 0 ? model.getUpcomingDateItem(position) : null;
 
         if (dateListPojo != null) {
+            currentPosition = position;
             if(currentDateResponse == DateResponseType.RESCHEDULE){
                 // A reschedule does not call the API yet. It opens the edit screen, and the API
                 // call happens in parseDateData.
@@ -594,5 +602,14 @@ public class UpcomingFrgPresenter implements UpcomingFrgContract.Presenter,ItemA
                 callDateResponseApi(dateListPojo,currentDateResponse);
             }
         }
+    }
+
+    private int findUpcomingPosition(DateListPojo item) {
+        for (int i = 0; i < model.getListSize(); i++) {
+            DateListPojo entry = model.getUpcomingDateItem(i);
+            if (entry != null && Objects.equals(entry.getDataId(), item.getDataId()))
+                return i;
+        }
+        return -1;
     }
 }
