@@ -287,7 +287,7 @@ public class UpcomingFrg extends DaggerFragment implements UpcomingFrgContract.V
     public void launchDirectionScreen(double lat, double lon, String label) {
         // The coordinates are formatted with the English locale so the decimal separator is always
         // a dot; for example 12.5 becomes "12.500000". The label is inserted unescaped.
-        String uri = String.format(Locale.ENGLISH, "geo:%f,%f?q=%f,%f(" + label + ")", lat, lon, lat, lon);
+        String uri = String.format(Locale.ENGLISH, "geo:%f,%f?q=%f,%f(%s)", lat, lon, lat, lon, label);
         Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
                 Uri.parse(uri));
         // The flag brings an already running maps activity forward instead of stacking a new one.
