@@ -485,11 +485,13 @@ public class UpcomingFrgPresenter implements UpcomingFrgContract.Presenter,ItemA
                 @Override
                 public void onNext(Response<ResponseBody> responseBodyResponse) {
                     // The calendar update runs only after a 200. A 401 logs the user out, and
-                    // other codes are ignored without a message.
+                    // other codes show an error.
                     if (responseBodyResponse.code() == 200) {
                         checkForCalenderPermission();
                     } else if (responseBodyResponse.code() == 401) {
                         AppController.getInstance().appLogout();
+                    } else if (view != null) {
+                        view.showError(activity.getString(R.string.failed_to_update_date_response));
                     }
                 }
 
