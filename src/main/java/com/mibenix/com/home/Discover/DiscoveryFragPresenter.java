@@ -203,6 +203,8 @@ public class DiscoveryFragPresenter implements DiscoveryFragContract.Presenter, 
                                         + " load another.");
                                 if (!adLoader.isLoading()) {
                                     model.insertAdsInMenuItems();
+                                    list_presenter.updateDataChanged();
+                                    gridDataViewPresenter.updateDataChanged();
                                 }
                             }
                         }).build();
