@@ -399,7 +399,8 @@ public class GridDataViewFrg extends DaggerFragment implements GridDataViewContr
 
     @Override
     public void doLike() {
-        // Assumes a non-empty deck: get(0) throws on an empty list.
+        // Nothing to like when the deck is empty.
+        if (userList.isEmpty()) return;
         UserItemPojo user = userList.get(0);
         flingContainer.getTopCardListener().selectRight();
         android.view.View v = flingContainer.getSelectedView();
@@ -419,6 +420,7 @@ public class GridDataViewFrg extends DaggerFragment implements GridDataViewContr
 
     @Override
     public void doDislike() {
+        if (userList.isEmpty()) return;
         UserItemPojo user = userList.get(0);
         // An ad card cannot be disliked with the button. The like button has no such check.
         if (user.isAdView()) return;
@@ -487,8 +489,8 @@ public class GridDataViewFrg extends DaggerFragment implements GridDataViewContr
 
     @Override
     public void superLikeByButton() {
-        // get(0) throws on an empty list before the null check is reached; the null check only
-        // covers a null entry.
+        // An empty deck is skipped; the null check only covers a null entry.
+        if (userList.isEmpty()) return;
         UserItemPojo item = userList.get(0);
         if (item != null) presenter.checkWalletForSuperlike(item);
     }
