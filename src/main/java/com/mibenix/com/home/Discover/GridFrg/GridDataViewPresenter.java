@@ -263,9 +263,10 @@ public class GridDataViewPresenter implements GridDataViewContract.Presenter,
      */
     @Override
     public void onOkToSpendCoin(boolean neverAskAgain) {
-        // superLikeBySwipe is not cleared after the API call, so it stays true until a later swipe
-        // check resets it.
+        // superLikeBySwipe is cleared once the swipe confirmation is handled, so a later tap
+        // confirmation goes through the tap path.
         if (superLikeBySwipe) {
+            superLikeBySwipe = false;
             if (view != null)
                 view.callSuperLikeApi(userItemPojo);
         } else {
