@@ -43,7 +43,7 @@ public class ListDataViewFrgPresenter implements ListDataViewFrgContract.Present
      * Position whose profile was opened from the list; the activity result handler sets it back to
      * -1 once a result arrives.
      */
-    private int last_Position;
+    private int last_Position = -1;
     /**
      * Position of the last superlike request, kept so the superlike can be replayed after the coin
      * dialog confirms; -1 until one is made.
