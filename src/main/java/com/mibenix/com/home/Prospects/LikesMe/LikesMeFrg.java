@@ -251,7 +251,7 @@ public class LikesMeFrg extends DaggerFragment implements LikesMeContract.View, 
     @Override
     public void showMessage(int comingSoon) {
         Snackbar snackbar = Snackbar
-                .make(online_parent, "" + comingSoon, Snackbar.LENGTH_LONG);
+                .make(online_parent, comingSoon, Snackbar.LENGTH_LONG);
 
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
