@@ -116,12 +116,10 @@ public class LikesMePresenter implements LikesMeContract.Presenter, OnAdapterIte
             }
         };
 
-        // These calls return new observables that are not used, so the subscription below runs on
-        // the default scheduler of getObservable().
-        matchAlertObserver.getObservable().subscribeOn(Schedulers.newThread());
-        matchAlertObserver.getObservable().observeOn(AndroidSchedulers.mainThread());
-
-        matchAlertObserver.getObservable().subscribe(observer);
+        // Match alerts are delivered on the main thread, where the adapter reads the model.
+        matchAlertObserver.getObservable().subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
     }
 
     @Override

@@ -97,11 +97,10 @@ public class RecentVisitorsPresenter implements RecentVisitorsContract.Presenter
             }
         };
 
-        // subscribeOn and observeOn return new observables that are not used here, so the
-        // subscription below keeps the source's own threads.
-        matchAlertObserver.getObservable().subscribeOn(Schedulers.newThread());
-        matchAlertObserver.getObservable().observeOn(AndroidSchedulers.mainThread());
-        matchAlertObserver.getObservable().subscribe(observer);
+        // Match alerts are delivered on the main thread, where the adapter reads the model.
+        matchAlertObserver.getObservable().subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
     }
 
     @Override

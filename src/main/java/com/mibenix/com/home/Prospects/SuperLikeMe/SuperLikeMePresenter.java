@@ -112,14 +112,9 @@ public class SuperLikeMePresenter implements SuperLikeMeContract.Presenter, OnAd
 
             }
         };
-        // These two calls build new observables and discard them, so the subscription below is not
-        // moved to a new thread or the main thread by them.
-        matchAlertObserver.getObservable()
-                .subscribeOn(Schedulers.newThread());
-        matchAlertObserver.getObservable()
-                .observeOn(AndroidSchedulers.mainThread());
-
-        matchAlertObserver.getObservable()
+        // Match alerts are delivered on the main thread, where the adapter reads the model.
+        matchAlertObserver.getObservable().subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
