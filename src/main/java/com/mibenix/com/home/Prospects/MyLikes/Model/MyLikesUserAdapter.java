@@ -31,6 +31,7 @@ public class MyLikesUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private TypeFaceManager typeFaceManager;
     private Utility utility;
     private MyLikesItemHolder.DeleteLikeCallback deleteLikeCallback;
+    private int bindPosition;
 
     public MyLikesUserAdapter(ArrayList<MyLikesItemPojo> item_list, TypeFaceManager typeFaceManager, Utility utility) {
         this.typeFaceManager = typeFaceManager;
@@ -93,6 +94,7 @@ public class MyLikesUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Exceptions during bind are swallowed, so a bad row stays blank rather than crashing the
         // list.
         int viewType = holder.getItemViewType();
+        bindPosition = position;
         try {
             switch (viewType) {
 
@@ -155,9 +157,8 @@ public class MyLikesUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     private void loadingView(LoadMoreViewHolder holder) {
 
-        // Position is read from the holder instead of the bind argument; during layout changes it
-        // can be NO_POSITION, which then fails inside the swallowed try.
-        int pos = holder.getAdapterPosition();
+        // Reads the position passed to onBindViewHolder for this bind.
+        int pos = bindPosition;
 
         if (items.get(pos).isLoadingFailed()) {
 
@@ -174,7 +175,7 @@ public class MyLikesUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     private void handelView(MyLikesItemHolder holder) {
 
-        int adapterPosition = holder.getAdapterPosition();
+        int adapterPosition = bindPosition;
 
         MyLikesItemPojo user_pojo = items.get(adapterPosition);
 
