@@ -97,11 +97,10 @@ public class MyLikesPresenter implements MyLikesContract.Presenter, OnAdapterIte
             }
         };
 
-        // subscribeOn and observeOn return new observables that are not used here, so the
-        // subscription below keeps the source's own threads.
-        matchAlertObserver.getObservable().subscribeOn(Schedulers.newThread());
-        matchAlertObserver.getObservable().observeOn(AndroidSchedulers.mainThread());
-        matchAlertObserver.getObservable().subscribe(observer);
+        // The subscription runs on a new thread and alerts are delivered on the main thread.
+        matchAlertObserver.getObservable().subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
     }
 
     /**
