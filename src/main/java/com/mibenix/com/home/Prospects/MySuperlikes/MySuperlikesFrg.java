@@ -244,9 +244,9 @@ public class MySuperlikesFrg extends DaggerFragment implements MySuperlikesContr
 
     @Override
     public void showMessage(int message) {
-        // The int is shown as its number, not looked up as a string resource as showError(int)
+        // The int is looked up as a string resource, as showError(int)
         // does.
-        Snackbar snackbar = Snackbar.make(online_parent, message + "", Snackbar.LENGTH_LONG);
+        Snackbar snackbar = Snackbar.make(online_parent, message, Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
         TextView textView = sbView.findViewById(R.id.snackbar_text);
