@@ -43,6 +43,7 @@ public class LikesMeDataModel extends BaseModel {
             ArrayList<LikesMeItemPojo> postPojo = pojo.getData();
             int position = 0;
             if (postPojo == null){
+                isServerLMActive = false;
                 throw new Exception("CoinData is empty!");
             }else {
                 // INDEX 0 means the first page, which replaces the list; later pages drop the

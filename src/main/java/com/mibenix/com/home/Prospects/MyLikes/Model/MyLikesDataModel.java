@@ -50,6 +50,7 @@ public class MyLikesDataModel extends BaseModel {
                             , MyLikesResponseHolder.class).getData();
 
             if (temp_list == null || temp_list.size() <= 0) {
+                isServerLoadActive = false;
                 throw new Exception("CoinData is empty!");
             }
 

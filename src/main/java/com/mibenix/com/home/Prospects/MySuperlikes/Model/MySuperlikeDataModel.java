@@ -50,6 +50,7 @@ public class MySuperlikeDataModel extends BaseModel {
             MySuperLikeResponseHolder matchList = utility.getGson().fromJson(data, MySuperLikeResponseHolder.class);
             ArrayList<MySuperlikesItemPojo> matcheListData = matchList.getData();
             if (matcheListData == null || matcheListData.size() <= 0) {
+                isServerLMActive = false;
                 throw new Exception("CoinData is empty!");
             }
             int start = 0;

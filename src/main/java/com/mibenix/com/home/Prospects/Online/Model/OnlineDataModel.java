@@ -43,6 +43,7 @@ public class OnlineDataModel extends BaseModel {
     public void parseData(String data) throws Exception {
         ArrayList<OnlineItemPojo> page = utility.getGson().fromJson(data, OnlineResponseHolder.class).getData();
         if (page == null || page.isEmpty()) {
+            isServerLoadActive = false;
             throw new Exception("Online list is empty!");
         }
 

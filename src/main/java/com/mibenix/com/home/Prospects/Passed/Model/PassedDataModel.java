@@ -64,8 +64,10 @@ public class PassedDataModel  extends BaseModel {
                 userList.addAll(coinEntity.getData());
                 adapter.notifyDataSetChanged();
                 prefetchImage(position);
-            } else
+            } else {
+                isServerLoadActive = false;
                 throw new Exception("CoinData is empty!");
+            }
         } catch (Exception e) {
             throw new Exception(e.getMessage());
         }

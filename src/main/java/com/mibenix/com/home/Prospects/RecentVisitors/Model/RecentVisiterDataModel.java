@@ -61,6 +61,7 @@ public class RecentVisiterDataModel extends BaseModel {
                 adapter.notifyDataSetChanged();
                 prefetchImage(moveTo);
             } else {
+                isServerLoadActive = false;
                 throw new Exception("CoinData is empty!");
             }
         } catch (Exception e) {

@@ -66,6 +66,7 @@ public class DataModel extends BaseModel {
                 prefetchImage(startCount);
 
             } else {
+                isServerLoadActive = false;
                 throw new Exception("CoinData is empty!");
             }
         } catch (Exception e) {
