@@ -97,11 +97,10 @@ public class PassedPresenter implements PassedContract.Presenter, OnAdapterItemC
             }
         };
 
-        // subscribeOn and observeOn return new observables that are not used here, so the
-        // subscription below keeps the source's own threads.
-        matchAlertObserver.getObservable().subscribeOn(Schedulers.newThread());
-        matchAlertObserver.getObservable().observeOn(AndroidSchedulers.mainThread());
-        matchAlertObserver.getObservable().subscribe(observer);
+        // Alerts are delivered on the main thread so the model's list changes there.
+        matchAlertObserver.getObservable().subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
     }
 
     @Override
