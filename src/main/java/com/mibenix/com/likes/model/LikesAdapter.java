@@ -41,6 +41,8 @@ public class LikesAdapter extends RecyclerView.Adapter<LikesAdapter.LikesViewHol
         holder.userName.setText(item.getUserName());
         if (item.getProfilePic() != null) {
             holder.profilePic.setImageURI(item.getProfilePic());
+        } else {
+            holder.profilePic.setImageURI((String) null);
         }
         if (item.getLikedOn() > 0) {
             long now = System.currentTimeMillis();
