@@ -85,6 +85,7 @@ public class LocationSearchPresenter implements LocationSearchContract.Presenter
 
     @Override
     public void loadPlaces() {
+        compositeDisposable.clear();
         query = "";
         model.clearAddressList();
         page = 0;
@@ -101,6 +102,8 @@ public class LocationSearchPresenter implements LocationSearchContract.Presenter
 
     @Override
     public void searchPlace(String constraint) {
+        compositeDisposable.clear();
+        isLoading = false;
         model.clearAddressList();
         // A null constraint searches with an empty query. Paging restarts at offset 0.
         query = constraint != null ? constraint : "";
@@ -127,7 +130,9 @@ public class LocationSearchPresenter implements LocationSearchContract.Presenter
         // skips RecyclerView.NO_POSITION (-1).
         if ((!isLoading && !isLastPage && (visibleItemCount + pastVisibleItem >= totalItemCount &&
                 pastVisibleItem >= 0) && totalItemCount >= PAGE_SIZE)) {
-            page++;
+            if (networkStateHolder.isConnected()) {
+                page++;
+            }
             callFoursquareApi();
         }
     }
