@@ -257,6 +257,21 @@ class LoginModel extends BaseModel {
         return number;
     }
 
+    private int compareVersions(String first, String second) {
+        try {
+            String[] a = first.trim().split("[.]");
+            String[] b = second.trim().split("[.]");
+            for (int i = 0; i < Math.max(a.length, b.length); i++) {
+                int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0;
+                int y = i < b.length ? Integer.parseInt(b[i].trim()) : 0;
+                if (x != y) return Integer.compare(x, y);
+            }
+            return 0;
+        } catch (NumberFormatException e) {
+            return Integer.compare(getVersionString(first), getVersionString(second));
+        }
+    }
+
     boolean getSavedIsMandatory() {
         boolean isMandatory_value = dataSource.isMandatory();
         return isMandatory_value;
@@ -276,7 +291,7 @@ class LoginModel extends BaseModel {
             boolean isMandatory_value = getSavedIsMandatory();
             Log.d(TAG, "shouldShowUpdateDialog saved_data: " +
                     "lestestVersionSum, currentVersionSum" + lestest_version_sum + " , " + currentVersionSum);
-            if (lestest_version_sum > currentVersionSum) {
+            if (compareVersions(lestestVersion, currentVersion) > 0) {
                 if (isMandatory_value) {
                     return true;
                 }
@@ -307,7 +322,7 @@ class LoginModel extends BaseModel {
             boolean isMandatory_value = appVersionData.getIsMandatory();
             Log.d(TAG, "shouldShowUpdateDialog: " + "lestestVersionSum, currentVersionSum" +
                     lestest_version_sum + " , " + currentVersionSum);
-            if (lestest_version_sum > currentVersionSum) {
+            if (compareVersions(lestestVersion, currentVersion) > 0) {
                 if (isMandatory_value) {
                     return true;
                 }
