@@ -213,9 +213,9 @@ public class MomentsVerticalAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         ArrayList<String> url = lists.get(position).getUrl();
         if (url != null && !url.isEmpty()) {
-            // The preview uses only the first URL. For example "a.mp4" becomes "a.jpg", while
-            // "a.mov" becomes "a" with no extension.
-            String previewUrl = url.get(0).replace(".mp4", ".jpg").replace(".mov", "");
+            // The preview uses only the first URL. For example "a.mp4" becomes "a.jpg", and
+            // "a.mov" becomes "a.jpg" too.
+            String previewUrl = url.get(0).replace(".mp4", ".jpg").replace(".mov", ".jpg");
             holder.sdvPostPreview.setImageURI(previewUrl);
         }
     }
