@@ -285,6 +285,8 @@ public class FbProfilePicFrg extends DaggerFragment implements FbProfilePicConta
 
     @Override
     public void imageUploaded(String url) {
+        // A second upload (Next tapped again after its progress was cancelled) moves on only once.
+        if (!TextUtils.isEmpty(uploadedImageUrl)) return;
         // Remembered so a later Next click moves on without uploading the same image again.
         uploadedImageUrl = url;
         moveFragment();

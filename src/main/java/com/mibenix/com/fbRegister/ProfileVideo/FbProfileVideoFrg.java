@@ -196,6 +196,8 @@ public class FbProfileVideoFrg extends DaggerFragment implements FbProfileVideoC
 
     @Override
     public void mediaUploaded(String videoUrl, String thumbnailUrl) {
+        // A second upload (Next tapped again after its progress was cancelled) moves on only once.
+        if (!TextUtils.isEmpty(uploadedVideoUrl)) return;
         uploadedVideoUrl = videoUrl;
         uploadedThumbUrl = thumbnailUrl == null ? "" : thumbnailUrl;
         moveFragment();

@@ -266,6 +266,8 @@ public class ProfilePicFrg extends DaggerFragment implements ProfilePicContact.V
 
     @Override
     public void imageUploaded(String url) {
+        // A second upload (Next tapped again after its progress was cancelled) moves on only once.
+        if (!TextUtils.isEmpty(uploadedImageUrl)) return;
         uploadedImageUrl = url;
         moveFragment();
     }

@@ -194,6 +194,8 @@ public class ProfileVideoFrg extends DaggerFragment implements ProfileVideoConta
 
     @Override
     public void mediaUploaded(String videoUrl, String thumbnailUrl) {
+        // A second upload (Next tapped again after its progress was cancelled) moves on only once.
+        if (!TextUtils.isEmpty(uploadedVideoUrl)) return;
         uploadedVideoUrl = videoUrl;
         uploadedThumbUrl = thumbnailUrl == null ? "" : thumbnailUrl;
         moveFragment();
