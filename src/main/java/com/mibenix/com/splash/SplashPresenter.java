@@ -193,6 +193,7 @@ public class SplashPresenter implements SplashContract.Presenter {
                     .subscribe(new SingleObserver<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            compositeDisposable.add(d);
                         }
 
                         @Override
