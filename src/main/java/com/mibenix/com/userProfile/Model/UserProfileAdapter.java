@@ -89,11 +89,13 @@ public class UserProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     });
 
                 } else {
-                    // With exactly one value it is shown alone. With none, the recycled row keeps
-                    // its previous text.
+                    // With exactly one value it is shown alone. With none, the text is cleared.
                     if (prefData.getSelectedValues().size() > 0) {
                         String firstVal = prefData.getSelectedValues().get(0);
                         holder.selected_test.setText(firstVal);
+                        holder.count_data.setVisibility(View.GONE);
+                    } else {
+                        holder.selected_test.setText("");
                         holder.count_data.setVisibility(View.GONE);
                     }
                 }
