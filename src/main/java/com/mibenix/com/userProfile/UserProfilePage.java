@@ -337,11 +337,11 @@ public class UserProfilePage extends BaseDaggerActivity implements UserProfileCo
     }
 
     /**
-     * Any alpha below 1 is raised to 1 before the checks, so the first branch runs for every value
-     * up to 1 and the second only for values above 1.
+     * Any alpha above 1 is lowered to 1 before the checks, so the first branch runs only at full
+     * opacity and the second for every value below it.
      */
     public void setTitleAlpha(float alpha) {
-        if (alpha < 1) {
+        if (alpha > 1) {
             alpha = 1;
         }
 
