@@ -236,11 +236,11 @@ public class App_permission {
 
 
     /**
-     * Checks the current grant state of each name instead of reading grantResults. An empty array
-     * counts as granted.
+     * Checks the current grant state of each name instead of reading grantResults. An empty array,
+     * as from an interrupted request, counts as not granted.
      */
     private boolean veryFyie_Permission(String[] permissions) {
-        boolean isValidate = true;
+        boolean isValidate = permissions.length > 0;
         for (int i = 0; i < permissions.length && isValidate; i++) {
             if (!checkPermissionGranted(permissions[i], mactivity))
                 isValidate = false;
