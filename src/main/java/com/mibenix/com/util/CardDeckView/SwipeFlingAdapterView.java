@@ -151,10 +151,12 @@ public class SwipeFlingAdapterView extends AdapterView<Adapter> {
         if (count == 0) {
             removeAllViewsInLayout();
             activeCard = null;
+            topCardListener = null;
         } else {
             View top0 = getChildCount() > 0 ? getChildAt(getChildCount() - 1) : null;
-            boolean topInMotion = top0 != null && top0 == activeCard && topCardListener != null && topCardListener.isAnimating();
-            // Keep a card that is being thrown out; rebuild the others below it.
+            boolean topInMotion = top0 != null && top0 == activeCard && topCardListener != null
+                    && (topCardListener.isAnimating() || topCardListener.isDragging());
+            // Keep a card that is being dragged or thrown out; rebuild the others below it.
             if (topInMotion) {
                 removeViewsInLayout(0, getChildCount() - 1);
                 layoutCards(1, count, true);
@@ -254,6 +256,7 @@ public class SwipeFlingAdapterView extends AdapterView<Adapter> {
         private float originY;
         private boolean animating;
         private boolean moved;
+        private boolean dragging;
 
         FlingCardListener(View card, Object dataObject) {
             this.card = card;
@@ -268,6 +271,10 @@ public class SwipeFlingAdapterView extends AdapterView<Adapter> {
             return animating;
         }
 
+        boolean isDragging() {
+            return dragging;
+        }
+
         @Override
         public boolean onTouch(View view, MotionEvent event) {
             if (card == null || animating) return false;
@@ -278,6 +285,7 @@ public class SwipeFlingAdapterView extends AdapterView<Adapter> {
                     originX = card.getX();
                     originY = card.getY();
                     moved = false;
+                    dragging = true;
                     view.getParent().requestDisallowInterceptTouchEvent(true);
                     return true;
                 case MotionEvent.ACTION_MOVE: {
@@ -293,6 +301,7 @@ public class SwipeFlingAdapterView extends AdapterView<Adapter> {
                 case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_CANCEL:
                     view.getParent().requestDisallowInterceptTouchEvent(false);
+                    dragging = false;
                     if (!moved && event.getActionMasked() == MotionEvent.ACTION_UP) {
                         if (flingListener != null) flingListener.onAdapterItemClick(dataObject);
                         return true;
