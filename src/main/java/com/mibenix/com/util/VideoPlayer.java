@@ -113,8 +113,8 @@ public class VideoPlayer extends FrameLayout implements MediaPlayer.OnBufferingU
     }
 
     /**
-     * Unlike setPath(String), this does not reset the overlay, so if it was hidden by playback it
-     * stays hidden.
+     * Like setPath(String), this resets the overlay, so the play button is shown again even if
+     * playback had hidden it.
      */
     public void setPath(String path, String thumbpath) {
         releaseBitmap();
@@ -132,6 +132,9 @@ public class VideoPlayer extends FrameLayout implements MediaPlayer.OnBufferingU
 
         prev_bitmap = BitmapFactory.decodeFile(thumbpath);
         image_preview.setImageBitmap(prev_bitmap);
+        details_holder.setEnabled(true);
+        play_button.setVisibility(View.VISIBLE);
+        details_holder.setAlpha(1f);
 
         releaseMediaPlayer();
 
