@@ -46,8 +46,8 @@ public class TimerDialog {
     private PreferenceTaskDataSource dataSource;
 
     /**
-     * Any dialog already showing is cancelled first; note its previous countDownTimer is not
-     * cancelled here.
+     * Any dialog already showing is cancelled first; its previous countDownTimer is cancelled
+     * by that dialog's dismiss listener.
      */
     public void showDialog(boolean forBoostTimer){
         if(dialog!=null && dialog.isShowing()){
@@ -126,6 +126,8 @@ public class TimerDialog {
         };
         countDownTimer.start();
         dialog = builder.create();
+        CountDownTimer timer = countDownTimer;
+        dialog.setOnDismissListener(d -> timer.cancel());
         // The window exists after create(), so the layout is set before show.
         Window dialogWindow = dialog.getWindow();
         dialogWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
