@@ -26,8 +26,8 @@ public class OAuthActivity extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         OAuthWebViewFragment oauthFragment = OAuthWebViewFragment.getInstance(authenticationURl);
-        // Added straight into the content root, with no layout of its own.
-        transaction.add(android.R.id.content, oauthFragment);
+        // Placed straight into the content root, with no layout of its own.
+        transaction.replace(android.R.id.content, oauthFragment);
         transaction.commit();
     }
 }
