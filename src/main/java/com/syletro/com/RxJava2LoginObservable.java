@@ -2,6 +2,7 @@ package com.syletro.com;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 /**
  * Lazy singleton, not thread-safe; it keeps only the latest subscriber, so an earlier one stops
@@ -23,7 +24,8 @@ public class RxJava2LoginObservable extends Observable<InstaLoginHolder> {
 
     @Override
     protected void subscribeActual(Observer<? super InstaLoginHolder> observer) {
-        // No Disposable is passed to onSubscribe; the observer is only stored.
+        // An empty Disposable is passed to onSubscribe, then the observer is stored.
+        observer.onSubscribe(Disposables.empty());
         this.observer = observer;
     }
 
@@ -37,9 +39,9 @@ public class RxJava2LoginObservable extends Observable<InstaLoginHolder> {
                 observer.onError(new Throwable(result.getErrorMessage()));
             } else {
                 observer.onNext(result);
+                // onComplete follows only onNext, so observers see one terminal event.
+                observer.onComplete();
             }
-            // After onError this still calls onComplete, so observers can see two terminal events.
-            observer.onComplete();
         }
     }
 }
