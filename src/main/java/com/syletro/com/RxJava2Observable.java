@@ -2,6 +2,7 @@ package com.syletro.com;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 /**
  * Lazy singleton that keeps only the latest subscriber; it is not thread-safe, and a new subscribe
@@ -23,8 +24,9 @@ public class RxJava2Observable extends Observable<InstaReponseHolder> {
 
     @Override
     protected void subscribeActual(Observer<? super InstaReponseHolder> observer) {
-        // The observer is stored, but onSubscribe is never called with a Disposable.
+        // The observer is stored and handed a Disposable through onSubscribe.
         this.observer = observer;
+        observer.onSubscribe(Disposables.empty());
     }
 
     /**
@@ -36,9 +38,9 @@ public class RxJava2Observable extends Observable<InstaReponseHolder> {
                 observer.onError(new Throwable(result.getErrorMessage()));
             } else {
                 observer.onNext(result);
+                // Completes only after a successful result, so there is a single terminal event.
+                observer.onComplete();
             }
-            // Runs after onError too, so an error is followed by a second terminal event.
-            observer.onComplete();
         }
     }
 }
