@@ -211,7 +211,7 @@ public class FacebookManager {
                                       String[] permission) {
         // Example: requesting ["publish_actions"] when the token already holds it gives an empty
         // missing list, so success fires right away with no login screen.
-        List<String> asList = Arrays.asList(permission);
+        final List<String> asList = Arrays.asList(permission);
         ArrayList<String> arrayList = verify_Permission(asList);//collecting missing permission..
         if (arrayList.size() == 0) {
             //have all the permission, move to next task..
@@ -226,8 +226,12 @@ public class FacebookManager {
                 new FacebookCallback<LoginResult>() {
                     @Override
                     public void onSuccess(LoginResult loginResult) {
-                        if (callback != null) {
-                            callback.success(facebook_session_manager.getUserId());
+                        if (checkPermission(new ArrayList<>(asList))) {
+                            if (callback != null) {
+                                callback.success(facebook_session_manager.getUserId());
+                            }
+                        } else if (callback != null) {
+                            callback.error("Please accept all the permission!");
                         }
                     }
 
@@ -249,8 +253,12 @@ public class FacebookManager {
 
     private ArrayList<String> verify_Permission(List<String> asList) {
         ArrayList<String> mArrayList = new ArrayList<>();
-        // Like checkPermission, this needs a current access token or it throws.
-        Set<String> accepted = AccessToken.getCurrentAccessToken().getPermissions();
+        // Without a current access token every requested permission counts as missing.
+        AccessToken token = AccessToken.getCurrentAccessToken();
+        if (token == null) {
+            return new ArrayList<>(asList);
+        }
+        Set<String> accepted = token.getPermissions();
         for (String permission : asList) {
             boolean found = false;
             for (String acceptedPermission : accepted) {
