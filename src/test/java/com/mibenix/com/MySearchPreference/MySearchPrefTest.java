@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
@@ -77,6 +78,16 @@ public class MySearchPrefTest {
         shadowOf(home).receiveResult(started, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         assertTrue("discovery shows women", await(() -> row(home.getWindow().getDecorView(), R.id.item_list, "Ava") != null));
         assertNull(row(home.getWindow().getDecorView(), R.id.item_list, "Ben"));
+    }
+
+    @Test
+    public void aDropListWithNothingSelectedStillShows() {
+        Store.User me = AppRun.signIn("Xenia");
+        synchronized (AppRun.backend.store) {
+            me.search.put(Store.GENDER_PREF, new ArrayList<>());
+        }
+        MySearchPref screen = open(ScreenRows.home());
+        assertTrue(prefRow(screen, "Age") != null);
     }
 
     /** Nothing changed: the screen closes without a request and without RESULT_OK. */

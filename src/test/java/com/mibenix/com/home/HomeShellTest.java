@@ -20,6 +20,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.mibenix.com.AppRun;
 import com.mibenix.com.FireBaseManger.MyFirebaseMessagingService;
 import com.mibenix.com.R;
+import com.mibenix.com.data.local.PreferencesHelper;
 import com.mibenix.com.home.AppSetting.AppSettingFrag;
 import com.mibenix.com.home.Chats.ChatsFragment;
 import com.mibenix.com.home.Discover.DiscoveryFrag;
@@ -87,6 +88,25 @@ public class HomeShellTest {
             update.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
             AppRun.idle();
             assertTrue("mandatory: no way on", home.isFinishing());
+        } finally {
+            synchronized (store()) {
+                store().appVersion = "1.0";
+                store().versionMandatory = false;
+            }
+        }
+    }
+
+    @Test
+    public void theSameVersionWithMorePartsAsksNothing() {
+        synchronized (store()) {
+            store().appVersion = "1.0.0";
+            store().versionMandatory = true;
+        }
+        try {
+            PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
+            HomeActivity home = home("Hep");
+            assertTrue("the version answer", await(() -> "1.0.0".equals(prefs.getNewVersion())));
+            assertNull(dialogWith(home.getString(R.string.update_app_dialog_title)));
         } finally {
             synchronized (store()) {
                 store().appVersion = "1.0";

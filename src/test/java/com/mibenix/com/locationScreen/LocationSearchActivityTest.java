@@ -73,6 +73,16 @@ public class LocationSearchActivityTest {
     }
 
     @Test
+    public void aNewSearchDropsTheVenuesOfTheOneBefore() {
+        SearchView search = screen.findViewById(R.id.search_view);
+        search.setQuery("cafe", false);
+        search.setQuery("bistro", false);
+        waitFor("the search", places::isShown);
+        assertEquals(1, places.getAdapter().getItemCount());
+        assertEquals("Corner Bistro", rowText(places, 0, R.id.location_name));
+    }
+
+    @Test
     public void aCustomPlaceNeedsANameAndAnAddressThatIsFound() {
         screen.findViewById(R.id.ll_add_custom_location).performClick();
         Intent toCustom = startedForResult(screen);

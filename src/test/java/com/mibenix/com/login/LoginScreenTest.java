@@ -209,6 +209,10 @@ public class LoginScreenTest {
         setVersion("1.0", true);
         loginAnswered();
         assertEquals(2, prompts().size());
+
+        setVersion("1.0.0", true);
+        loginAnswered();
+        assertEquals(2, prompts().size());
     }
 
     @Test

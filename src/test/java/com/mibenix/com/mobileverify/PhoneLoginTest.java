@@ -90,6 +90,15 @@ public class PhoneLoginTest {
         return verify;
     }
 
+    /** Logs in from the login screen with the number of an account and its code; the screen that opens next. */
+    public static Activity logIn(String countryCode, String number) {
+        Activity verify = openFromLogin();
+        enterNumber(verify, countryCode, number);
+        waitFor("the code page", () -> showing(verify, Otp_Fragment.class));
+        enterCode(verify, sms(countryCode + number));
+        return AppRun.start(awaitStarted(verify));
+    }
+
     @Test
     public void newNumberSignsUpThroughLanguageToRegister() {
         String number = freshNumber();

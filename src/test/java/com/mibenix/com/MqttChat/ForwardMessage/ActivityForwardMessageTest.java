@@ -76,7 +76,15 @@ public class ActivityForwardMessageTest {
         RecyclerView contacts = forward.findViewById(R.id.forward_contacts);
         assertEquals("matches A to Z", "Ava", ((TextView) contacts.getChildAt(0).findViewById(R.id.forward_contact_name)).getText());
 
-        ((EditText) forward.findViewById(R.id.forward_search)).setText("be");
+        EditText search = forward.findViewById(R.id.forward_search);
+        TextView noResults = forward.findViewById(R.id.forward_no_results);
+        search.setText("zz");
+        assertTrue("nobody found", ChatRun.await(() -> noResults.getVisibility() == View.VISIBLE));
+        assertEquals(forward.getString(R.string.forward_no_results, "zz"), noResults.getText().toString());
+        assertEquals(View.GONE, forward.findViewById(R.id.forward_chats_header).getVisibility());
+        assertEquals(View.GONE, forward.findViewById(R.id.forward_contacts_header).getVisibility());
+
+        search.setText("be");
         assertTrue("search", ChatRun.await(() -> contacts.getAdapter().getItemCount() == 1));
         tap(contacts, "Ben");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -4,6 +4,7 @@ import static com.mibenix.com.home.HomeRun.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -12,9 +13,12 @@ import android.widget.TextView;
 
 import com.brareto.innapp_purches.BillingProcessor;
 import com.mibenix.com.AppRun;
+import com.mibenix.com.MyProfile.MyProfilePage;
+import com.mibenix.com.MyProfile.ProfileScreens;
 import com.mibenix.com.MySearchPreference.MySearchPref;
 import com.mibenix.com.R;
 import com.mibenix.com.home.HomeActivity;
+import com.mibenix.com.mobileverify.PhoneLoginTest;
 import com.mibenix.com.settings.SettingsActivity;
 import com.mibenix.com.webPage.WebActivity;
 import com.mibenix.stubs.Store;
@@ -24,7 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings tab: its links, and the help dialog (report an issue, suggestion, question). */
+import java.util.Arrays;
+
+/** The settings tab: its header, its links, and the help dialog (report an issue, suggestion, question). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     private HomeActivity home;
@@ -39,7 +45,11 @@ public class SettingsTabTest {
     private void openSettings(String name) {
         deviceLocation();
         me = signIn(name);
-        home = launchHome();
+        openSettings(launchHome());
+    }
+
+    private void openSettings(HomeActivity home) {
+        this.home = home;
         assertTrue("plans synced (its progress gone)", await(() -> dialog() == null));
         tab(home, R.id.settings);
         tab = shown(home).getView();
@@ -79,6 +89,35 @@ public class SettingsTabTest {
         Intent web = shadowOf(home).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(home.getString(R.string.url_community_guideline), web.getStringExtra("url"));
+    }
+
+    /** A user with an education and no work or job logs in by phone: the line under the name shows the education. */
+    @Test
+    public void headerShowsTheEducation() {
+        synchronized (store()) {
+            me = store().createUser("Gil", "Male");
+            me.countryCode = "+44";
+            me.mobile = "7700900123";
+            me.prefs.put("pf_education", Arrays.asList("Leiden University"));
+        }
+        deviceLocation();
+        Activity language = PhoneLoginTest.logIn("+44", "7700900123");
+        language.findViewById(R.id.btnNext).performClick();
+        openSettings((HomeActivity) AppRun.next(language));
+        assertEquals("Leiden University", ((TextView) tab.findViewById(R.id.user_school)).getText().toString());
+    }
+
+    /** A birth date the backend does not have: after a profile edit the name still shows no age. */
+    @Test
+    public void profileEditKeepsAnUnknownAgeOffTheName() {
+        openSettings("Hal");
+        tab.findViewById(R.id.user_name).performClick();
+        MyProfilePage profile = (MyProfilePage) AppRun.follow(home, 5);
+        assertTrue("my details", await(() -> profile.findViewById(R.id.selected_gender) != null));
+        ((EditText) profile.findViewById(R.id.aboutYouDescEt)).setText("Likes long walks");
+        ProfileScreens.save(profile);
+        assertTrue(await(() -> snack(tab, home.getString(R.string.profile_updated_successful_msg))));
+        assertEquals("Hal", ((TextView) tab.findViewById(R.id.user_name)).getText().toString());
     }
 
     @Test

@@ -132,14 +132,21 @@ public class ChatsTabTest {
 
     @Test
     public void conversationMenuBlocksReportsAndUnmatches() {
-        Store.User ben = seed("Ben");
-        openChats("Yan", s -> s.addMessage(s.swipe(me, ben, "like").id, ben.id, me.id, null, "Hi", 1, 0));
+        Store.User ann;
+        synchronized (store()) {
+            ann = store().createUser("Ann%", "2");
+        }
+        openChats("Yan", s -> {
+            s.swipe(ann, me, "like");
+            s.addMessage(s.swipe(me, ann, "like").id, ann.id, me.id, null, "Hi", 1, 0);
+        });
 
         menu(0, R.string.chat_menu_block);
-        assertTrue(await(() -> store().blocks.contains(me.id + ">" + ben.id)));
+        assertTrue(await(() -> store().blocks.contains(me.id + ">" + ann.id)));
         assertTrue(await(() -> lastMessage(0).equals(home.getString(R.string.chat_user_blocked_text))));
+        assertTrue("blocked message", await(() -> snack(chats(), "Ann%" + home.getString(R.string.user_block_successful_msg))));
         menu(0, R.string.chat_menu_unblock);
-        assertTrue(await(() -> !store().blocks.contains(me.id + ">" + ben.id)));
+        assertTrue(await(() -> !store().blocks.contains(me.id + ">" + ann.id)));
 
         menu(0, R.string.chat_menu_report);
         assertTrue("reasons", await(() -> dialog() != null && dialog().findViewById(R.id.report_reason_group) != null));
@@ -150,20 +157,21 @@ public class ChatsTabTest {
         assertTrue(await(() -> {
             synchronized (store()) {
                 return store().reports.stream().anyMatch(r -> r.kind.equals("user") && r.by.equals(me.id)
-                        && r.target.equals(ben.id) && r.reason.equals(store().userReportReasons.get(1)));
+                        && r.target.equals(ann.id) && r.reason.equals(store().userReportReasons.get(1)));
             }
         }));
+        assertTrue("reported message", await(() -> snack(chats(), "Ann%" + home.getString(R.string.user_reported_successfully_text))));
 
         menu(0, R.string.chat_menu_unmatch);
-        assertTrue(await(() -> { synchronized (store()) { return !store().isMatch(me, ben); } }));
+        assertTrue(await(() -> { synchronized (store()) { return !store().isMatch(me, ann); } }));
         assertTrue(await(() -> chats().getAdapter().getItemCount() == 0));
         String chatId;
         synchronized (store()) {
-            chatId = store().chatOf(me, ben, false).id;
+            chatId = store().chatOf(me, ann, false).id;
         }
         startApp();
         assertEquals("gone after a fresh start", 0, chats().getAdapter().getItemCount() + matches().getAdapter().getItemCount());
-        assertFalse("gone for Ben too", chatsOf(ben).contains(chatId));
+        assertFalse("gone for Ann too", chatsOf(ann).contains(chatId));
     }
 
     @Test

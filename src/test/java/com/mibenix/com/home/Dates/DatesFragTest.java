@@ -293,6 +293,39 @@ public class DatesFragTest {
     }
 
     @Test
+    public void upcomingDateCancelRefusedByTheBackendIsShown() {
+        Store.User me = AppRun.signIn("Ivo"), other = user("Jade");
+        Store.DateRec d = date(me, other, other, "accepted", System.currentTimeMillis() + Store.DAY);
+        HomeActivity home = openFromNotification(7);
+        assertTrue(await(() -> row(page(home, 1), R.id.upcoming_list, "Jade") != null));
+
+        synchronized (AppRun.backend.store) {
+            d.status = "denied";
+        }
+        row(page(home, 1), R.id.upcoming_list, "Jade").findViewById(R.id.cancel_button).performClick();
+        confirmDialog();
+        String refused = home.getString(R.string.failed_to_update_date_response);
+        assertTrue("refusal shown", await(() -> shownText(home.getWindow().getDecorView(), refused) != null));
+    }
+
+    @Test
+    public void upcomingInPersonDateGivesDirectionsToItsPlace() {
+        Store.User me = AppRun.signIn("Lena"), other = user("Omar");
+        Store.DateRec d = date(me, other, other, "accepted", System.currentTimeMillis() + 5 * 60_000L);
+        synchronized (AppRun.backend.store) {
+            d.placeName = "100% Cafe";
+        }
+        HomeActivity home = openFromNotification(7);
+        assertTrue(await(() -> row(page(home, 1), R.id.upcoming_list, "Omar") != null));
+
+        row(page(home, 1), R.id.upcoming_list, "Omar").findViewById(R.id.call_button).performClick();
+        Intent directions = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, directions.getAction());
+        assertEquals("geo", directions.getData().getScheme());
+        assertTrue(directions.getDataString(), directions.getDataString().endsWith("(100% Cafe)"));
+    }
+
+    @Test
     public void pastDateRated() {
         Store.User me = AppRun.signIn("Yara"), other = user("Zed");
         Store.DateRec d = date(me, other, other, "accepted", System.currentTimeMillis() - 2 * Store.DAY);
