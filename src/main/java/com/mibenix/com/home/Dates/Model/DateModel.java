@@ -185,7 +185,7 @@ public class DateModel extends BaseModel {
             PastDateResponse pastDateResponse = utility.getGson().fromJson(successResponse,
                     PastDateResponse.class);
             if (pastDateResponse.getData() != null) {
-                if (pastDateResponse.getData().size() == 10)
+                if (pastDateResponse.getData().size() == DatesFragPresenter.LIMIT)
                     loadMorePastDateStatus.setNo_more_data(false);
                 else
                     loadMorePastDateStatus.setNo_more_data(true);

@@ -59,7 +59,7 @@ public class LikesMeDataModel extends BaseModel {
                 }
 
                 //If we receive result as 20 then we know that we have to activate loadmore otherwise remove it.
-                isServerLMActive = postPojo.size() == 20;
+                isServerLMActive = postPojo.size() == LikesMePresenter.FEED_SIZE;
 
                 userList.addAll(postPojo);
                 adapter.notifyDataSetChanged();

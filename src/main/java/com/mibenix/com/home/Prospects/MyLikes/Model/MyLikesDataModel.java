@@ -70,7 +70,7 @@ public class MyLikesDataModel extends BaseModel {
 
             // A full page of 10 means the server may have more; a shorter page stops further
             // load-more requests.
-            isServerLoadActive = temp_list.size() == 10;
+            isServerLoadActive = temp_list.size() == MyLikesPresenter.LIMIT;
 
             userList.addAll(temp_list);
             adapter.notifyDataSetChanged();

@@ -63,7 +63,7 @@ public class MySuperlikeDataModel extends BaseModel {
                 start = userList.size() - 1;
             }
             // a full page of 10 means the server may have more
-            isServerLMActive = matcheListData.size() == 10;
+            isServerLMActive = matcheListData.size() == MySuperlikesPresenter.FEED_SIZE;
 
             userList.addAll(matcheListData);
             adapter.notifyDataSetChanged();

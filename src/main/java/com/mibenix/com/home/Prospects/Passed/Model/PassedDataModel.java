@@ -60,7 +60,7 @@ public class PassedDataModel  extends BaseModel {
 
                 // A full page of 10 suggests more pages exist; any shorter page turns further
                 // loading off.
-                isServerLoadActive = coinEntity.getData().size() == 10;
+                isServerLoadActive = coinEntity.getData().size() == PassedPresenter.LIMIT;
                 userList.addAll(coinEntity.getData());
                 adapter.notifyDataSetChanged();
                 prefetchImage(position);

@@ -51,7 +51,7 @@ public class RecentVisiterDataModel extends BaseModel {
                     moveTo = userList.size() - 1;
                 }
                 // a full page means the server may have more
-                if (coinsList.size() != 10) {
+                if (coinsList.size() != RecentVisitorsPresenter.LIMIT) {
                     isServerLoadActive = false;
                 } else {
                     isServerLoadActive = true;

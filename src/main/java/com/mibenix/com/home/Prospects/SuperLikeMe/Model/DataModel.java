@@ -59,7 +59,7 @@ public class DataModel extends BaseModel {
 
                 // A full page of 10 is taken to mean more pages may follow; a shorter page stops
                 // further load-more triggers.
-                isServerLoadActive = temResponseList.size() == 10;
+                isServerLoadActive = temResponseList.size() == SuperLikeMePresenter.LIMIT;
                 userList.addAll(temResponseList);
                 adapter.notifyDataSetChanged();
                 // Runs after the add so the prefetch window covers the newly appended rows.
