@@ -638,7 +638,7 @@ public class ChatMessagePresenter implements ChatMessageContract.Presenter, Coin
      */
     @Override
     public boolean onHandelActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 142 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ChatMessageActivity.REQ_PROFILE && resultCode == Activity.RESULT_OK) {
             Bundle bundle = data.getExtras();
             if (bundle != null) {
                 // A result without "user_id" is not treated as handled.
