@@ -43,6 +43,7 @@ import com.mibenix.com.home.PostFeed.PostFeedFrag;
 import com.mibenix.com.home.Prospects.ProspectsFrg;
 import com.mibenix.com.networking.NetworkService;
 import com.mibenix.com.util.CustomVideoView.NoInterNetView;
+import com.mibenix.com.util.LocationProvider.Location_service;
 import com.mibenix.com.util.localization.activity.BaseDaggerActivity;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -780,9 +781,9 @@ public class HomeActivity extends BaseDaggerActivity implements HomeContract.Vie
                 displayLoadedFrg(0, data.getExtras());
                 bottomNavigationView.setSelectedItemId(R.id.discover);
                 discoveryFrg.onActivityResult(requestCode, resultCode, data);
-            } else if (requestCode == 1123) {
+            } else if (requestCode == Location_service.REQUEST_CHECK_SETTINGS) {
                 discoveryFrg.onActivityResult(requestCode, resultCode, data);
-            } else if (resultCode == RESULT_OK && requestCode == 102) {
+            } else if (resultCode == RESULT_OK && requestCode == DiscoveryFrag.LOCATION) {
                 listDataViewFrg.onRefresh();
             } else
                 super.onActivityResult(requestCode, resultCode, data);

@@ -25,6 +25,7 @@ import com.mibenix.com.register.Email.EmailFragment;
 import com.mibenix.com.register.Name.NameFragment;
 import com.mibenix.com.util.App_permission;
 import com.mibenix.com.util.CustomVideoView.NoInterNetView;
+import com.mibenix.com.util.LocationProvider.Location_service;
 import com.mibenix.com.util.localization.activity.BaseDaggerActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.material.snackbar.Snackbar;
@@ -214,9 +215,9 @@ public class RegisterPage extends BaseDaggerActivity implements RegisterContact.
     @Override
     public void requestLocation() {
         Intent myIntent = new Intent( Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-        // Request code 1123 marks the return from location settings; the presenter handles it in
+        // The request code marks the return from location settings; the presenter handles it in
         // onHandelActivityResult and asks for the location again.
-        startActivityForResult(myIntent,1123);
+        startActivityForResult(myIntent, Location_service.REQUEST_CHECK_SETTINGS);
     }
 
     @Override

@@ -246,8 +246,7 @@ public class RegisterPagePresenter implements RegisterContact.Presenter, App_per
 
     @Override
     public boolean onHandelActivityResult(int requestCode, int resultCode, Intent data) {
-        // 1123: request code of the location settings dialog
-        if (requestCode == 1123) {
+        if (requestCode == Location_service.REQUEST_CHECK_SETTINGS) {
             if (resultCode == Activity.RESULT_OK) {
                 // If the user turned location on, the settings check runs again. Otherwise a
                 // one-off fetch is tried through the API manager.

@@ -268,7 +268,7 @@ public class DiscoveryFrag extends DaggerFragment implements DiscoveryFragContra
             CardDeckViewAdapter.pausePlayer();
             CardDeckViewAdapter.stopPlayer();
             presenter.updateCurrentLocation(true);
-        } else if (requestCode == 1123) {
+        } else if (requestCode == Location_service.REQUEST_CHECK_SETTINGS) {
             if (resultCode != Activity.RESULT_OK) {
                 location_service.checkLocationSettings();
 
