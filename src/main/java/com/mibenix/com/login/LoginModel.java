@@ -259,14 +259,7 @@ class LoginModel extends BaseModel {
 
     private int compareVersions(String first, String second) {
         try {
-            String[] a = first.trim().split("[.]");
-            String[] b = second.trim().split("[.]");
-            for (int i = 0; i < Math.max(a.length, b.length); i++) {
-                int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0;
-                int y = i < b.length ? Integer.parseInt(b[i].trim()) : 0;
-                if (x != y) return Integer.compare(x, y);
-            }
-            return 0;
+            return utility.compareVersions(first, second);
         } catch (NumberFormatException e) {
             return Integer.compare(getVersionString(first), getVersionString(second));
         }

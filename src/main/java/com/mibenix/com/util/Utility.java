@@ -73,6 +73,22 @@ public class Utility {
         }
     }
 
+    /**
+     * Compares dotted versions part by part as numbers, a missing part counting as 0, so "2.0" is
+     * above "1.10" and "1.0.0" equals "1.0". A part that is not a number throws
+     * NumberFormatException.
+     */
+    public int compareVersions(String first, String second) {
+        String[] a = first.trim().split("[.]");
+        String[] b = second.trim().split("[.]");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0;
+            int y = i < b.length ? Integer.parseInt(b[i].trim()) : 0;
+            if (x != y) return Integer.compare(x, y);
+        }
+        return 0;
+    }
+
     public boolean isValidEmail(CharSequence email) {
         return !TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }

@@ -364,7 +364,7 @@ public class HomeDataModel extends BaseModel {
             int currentVersionSum = getVersionString(current);
             boolean isMandatory = appVersionData.getIsMandatory();
             Log.d(TAG, "shouldShowUpdateDialog: lestestVersionSum, currentVersionSum" + lestestVersionSum + " , " + currentVersionSum);
-            if (compareVersions(lestest, current) > 0) {
+            if (utility.compareVersions(lestest, current) > 0) {
                 if (isMandatory) {
                     return true;
                 } else {
@@ -394,7 +394,7 @@ public class HomeDataModel extends BaseModel {
             int currentVersionSum = getVersionString(current);
             boolean isMandatory = getSavedIsMandatory();
             Log.d(TAG, "shouldShowUpdateDialog saved_data: lestestVersionSum, currentVersionSum" + lestestVersionSum + " , " + currentVersionSum);
-            if (compareVersions(lestest, current) > 0) {
+            if (utility.compareVersions(lestest, current) > 0) {
                 if (isMandatory) {
                     return true;
                 } else {
@@ -405,20 +405,6 @@ public class HomeDataModel extends BaseModel {
             e.printStackTrace();
         }
         return false;
-    }
-
-    // Compares dotted versions part by part numerically; missing parts count as 0
-    private int compareVersions(String a, String b) {
-        String[] x = a.trim().split("\\.");
-        String[] y = b.trim().split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length ? Integer.parseInt(x[i].trim()) : 0;
-            int q = i < y.length ? Integer.parseInt(y[i].trim()) : 0;
-            if (p != q) {
-                return Integer.compare(p, q);
-            }
-        }
-        return 0;
     }
 
     // Turns a dotted version like "1.2.3" into a number (123) for logging
