@@ -130,22 +130,7 @@ public class AppSettingFrag extends DaggerFragment implements AppSettingContract
         homePresenter.showMessage(activity.getString(R.string.profile_updated_successful_msg));
         user_profile_pic.setImageURI(dataSource.getProfilePicture());
         homePresenter.updateDiscoveryProfilePicture();
-        // As in initData, a birth date of "0" or one that is not a number leaves the age empty.
-        String age = "";
-        try {
-            age = !TextUtils.isEmpty(dataSource.getBirthDate())
-                    && !dataSource.getBirthDate().equalsIgnoreCase("0")
-                    ? String.valueOf(utility.getAgeFromDob(Double.valueOf(Double.parseDouble(dataSource.getBirthDate())))) : "";
-        } catch (NumberFormatException ex) {
-            // an unparsable birth date leaves the age empty
-        }
-        if (!TextUtils.isEmpty(age)) {
-            // For example, name "Sam" and age 24 give "Sam, 24"; the English locale keeps the
-            // digits in Latin form.
-            user_name.setText(String.format(Locale.ENGLISH, "%s, %s", dataSource.getName(), age));
-        } else {
-            user_name.setText(dataSource.getName());
-        }
+        showNameAndAge();
         // Headline falls back from workplace to education to gender, ending empty when all three
         // are blank.
         String school = "";
@@ -186,6 +171,24 @@ public class AppSettingFrag extends DaggerFragment implements AppSettingContract
      */
     private void initData() {
         user_profile_pic.setImageURI(dataSource.getProfilePicture());
+        showNameAndAge();
+        String school = "";
+        if (!TextUtils.isEmpty(dataSource.getMyWorkPlace())) {
+            school = dataSource.getMyWorkPlace();
+        } else if (!TextUtils.isEmpty(dataSource.getMyEducation())) {
+            school = dataSource.getMyEducation();
+        } else if (!TextUtils.isEmpty(dataSource.getGender())) {
+            school = dataSource.getGender();
+        }
+        user_school.setText(school);
+    }
+
+    /**
+     * The name line: the name with the age, or the name alone when the birth date is empty, "0" or
+     * not a number. For example, name "Sam" and age 24 give "Sam, 24"; the English locale keeps
+     * the digits in Latin form.
+     */
+    private void showNameAndAge() {
         String age = "";
         try {
             age = !TextUtils.isEmpty(dataSource.getBirthDate())
@@ -200,15 +203,6 @@ public class AppSettingFrag extends DaggerFragment implements AppSettingContract
         } else {
             user_name.setText(dataSource.getName());
         }
-        String school = "";
-        if (!TextUtils.isEmpty(dataSource.getMyWorkPlace())) {
-            school = dataSource.getMyWorkPlace();
-        } else if (!TextUtils.isEmpty(dataSource.getMyEducation())) {
-            school = dataSource.getMyEducation();
-        } else if (!TextUtils.isEmpty(dataSource.getGender())) {
-            school = dataSource.getGender();
-        }
-        user_school.setText(school);
     }
 
 
