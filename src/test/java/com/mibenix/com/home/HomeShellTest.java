@@ -76,11 +76,7 @@ public class HomeShellTest {
 
     @Test
     public void aNewerMandatoryVersionMustBeInstalled() {
-        synchronized (store()) {
-            store().appVersion = "9.5";
-            store().versionMandatory = true;
-        }
-        try {
+        withMandatoryVersion("9.5", () -> {
             HomeActivity home = home("Hal");
             String title = home.getString(R.string.update_app_dialog_title);
             assertTrue(await(() -> dialogWith(title) != null));
@@ -88,25 +84,27 @@ public class HomeShellTest {
             update.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
             AppRun.idle();
             assertTrue("mandatory: no way on", home.isFinishing());
-        } finally {
-            synchronized (store()) {
-                store().appVersion = "1.0";
-                store().versionMandatory = false;
-            }
-        }
+        });
     }
 
     @Test
     public void theSameVersionWithMorePartsAsksNothing() {
-        synchronized (store()) {
-            store().appVersion = "1.0.0";
-            store().versionMandatory = true;
-        }
-        try {
+        withMandatoryVersion("1.0.0", () -> {
             PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
             HomeActivity home = home("Hep");
             assertTrue("the version answer", await(() -> "1.0.0".equals(prefs.getNewVersion())));
             assertNull(dialogWith(home.getString(R.string.update_app_dialog_title)));
+        });
+    }
+
+    /** Runs the steps while the backend names this version as mandatory; then back to "1.0", optional. */
+    private static void withMandatoryVersion(String version, Runnable steps) {
+        synchronized (store()) {
+            store().appVersion = version;
+            store().versionMandatory = true;
+        }
+        try {
+            steps.run();
         } finally {
             synchronized (store()) {
                 store().appVersion = "1.0";
