@@ -298,14 +298,29 @@ public class EditProfilePresenter implements EditProfileContract.Presenter, App_
                 if (message.equals("Cloudinary info is missing.") && firstTimeUpload) {
                     getCloudinaryDetails(filePath, false);
                 } else {
-                    // The picture at this position is removed from the model before the cell is
-                    // shown in state 2, so a failed upload is not kept as saved data.
-                    model.deletePicWith(curAdapterPosition);
-                    model.addToAdapter(2, "", curAdapterPosition);
-                    if (view != null) view.showError(message);
+                    imageUploadFailed(message);
                 }
             }
         });
+    }
+
+    /**
+     * The picture at this position is removed from the model before the cell is shown in state 2,
+     * so a failed upload is not kept as saved data.
+     */
+    private void imageUploadFailed(String message) {
+        model.deletePicWith(curAdapterPosition);
+        model.addToAdapter(2, "", curAdapterPosition);
+        if (view != null) view.showError(message);
+    }
+
+    /** The video card stops its spinner and offers the add button again. */
+    private void videoUploadFailed() {
+        if (view != null) {
+            view.showError("Upload Error!!");
+            view.showVideoLoading(false);
+            view.showAddVideoButton(true);
+        }
     }
 
     @Override
@@ -348,17 +363,10 @@ public class EditProfilePresenter implements EditProfileContract.Presenter, App_
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        if (isForVideoUpload) {
-                            if (view != null) {
-                                view.showError("Upload Error!!");
-                                view.showVideoLoading(false);
-                                view.showAddVideoButton(true);
-                            }
-                        } else {
-                            model.deletePicWith(curAdapterPosition);
-                            model.addToAdapter(2, "", curAdapterPosition);
-                            if (view != null) view.showError("Upload Error!!");
-                        }
+                        if (isForVideoUpload)
+                            videoUploadFailed();
+                        else
+                            imageUploadFailed("Upload Error!!");
                     }
                 });
     }
@@ -487,12 +495,8 @@ public class EditProfilePresenter implements EditProfileContract.Presenter, App_
                 if (message.equals("Cloudinary info is missing.") && firstTimeUpload) {
                     getCloudinaryDetails(filePath, true);
                 } else {
-                    if (view != null) {
-                        Log.w("EditProfilePresenter: ", message);
-                        view.showError("Upload Error!!");
-                        view.showVideoLoading(false);
-                        view.showAddVideoButton(true);
-                    }
+                    Log.w("EditProfilePresenter: ", message);
+                    videoUploadFailed();
                 }
             }
         });
