@@ -128,20 +128,9 @@ public class AppSettingFrag extends DaggerFragment implements AppSettingContract
         // Called when profile settings change; refreshes the picture, name line and headline and
         // tells the home screen.
         homePresenter.showMessage(activity.getString(R.string.profile_updated_successful_msg));
-        user_profile_pic.setImageURI(dataSource.getProfilePicture());
+        // The same picture, name line (with initData's age rule) and headline as the first fill.
+        initData();
         homePresenter.updateDiscoveryProfilePicture();
-        showNameAndAge();
-        // Headline falls back from workplace to education to gender, ending empty when all three
-        // are blank.
-        String school = "";
-        if (!TextUtils.isEmpty(dataSource.getMyWorkPlace())) {
-            school = dataSource.getMyWorkPlace();
-        } else if (!TextUtils.isEmpty(dataSource.getMyEducation())) {
-            school = dataSource.getMyEducation();
-        } else if (!TextUtils.isEmpty(dataSource.getGender())) {
-            school = dataSource.getGender();
-        }
-        user_school.setText(school);
 
     }
 
@@ -171,24 +160,6 @@ public class AppSettingFrag extends DaggerFragment implements AppSettingContract
      */
     private void initData() {
         user_profile_pic.setImageURI(dataSource.getProfilePicture());
-        showNameAndAge();
-        String school = "";
-        if (!TextUtils.isEmpty(dataSource.getMyWorkPlace())) {
-            school = dataSource.getMyWorkPlace();
-        } else if (!TextUtils.isEmpty(dataSource.getMyEducation())) {
-            school = dataSource.getMyEducation();
-        } else if (!TextUtils.isEmpty(dataSource.getGender())) {
-            school = dataSource.getGender();
-        }
-        user_school.setText(school);
-    }
-
-    /**
-     * The name line: the name with the age, or the name alone when the birth date is empty, "0" or
-     * not a number. For example, name "Sam" and age 24 give "Sam, 24"; the English locale keeps
-     * the digits in Latin form.
-     */
-    private void showNameAndAge() {
         String age = "";
         try {
             age = !TextUtils.isEmpty(dataSource.getBirthDate())
@@ -203,6 +174,15 @@ public class AppSettingFrag extends DaggerFragment implements AppSettingContract
         } else {
             user_name.setText(dataSource.getName());
         }
+        String school = "";
+        if (!TextUtils.isEmpty(dataSource.getMyWorkPlace())) {
+            school = dataSource.getMyWorkPlace();
+        } else if (!TextUtils.isEmpty(dataSource.getMyEducation())) {
+            school = dataSource.getMyEducation();
+        } else if (!TextUtils.isEmpty(dataSource.getGender())) {
+            school = dataSource.getGender();
+        }
+        user_school.setText(school);
     }
 
 
