@@ -196,7 +196,7 @@ public class Online_frg extends DaggerFragment implements OnlineContract.View, S
     @Override
     public void showMessage(int msg) {
         // Shows the text of the string resource the id refers to.
-        Snackbar snackbar = Snackbar.make(online_parent, getString(msg), Snackbar.LENGTH_LONG);
+        Snackbar snackbar = Snackbar.make(online_parent, msg, Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(activity, R.color.dark_gray));
         TextView textView = sbView.findViewById(R.id.snackbar_text);
