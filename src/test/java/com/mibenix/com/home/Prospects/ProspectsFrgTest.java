@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.mibenix.com.home.Prospects.Passed.PassedFrg;
+import com.mibenix.com.home.Prospects.RecentVisitors.RecentVisitorsPresenter;
 import com.mibenix.com.AppRun;
 import com.mibenix.com.R;
 import com.mibenix.com.home.HomeActivity;
@@ -179,6 +180,27 @@ public class ProspectsFrgTest {
             store().visits.computeIfAbsent(me.id, k -> new HashMap<>()).put(other.id, System.currentTimeMillis());
         }
         opensProfile(home, openPage(home, VISITORS), R.id.recent_list, other);
+    }
+
+    /** A longer list of visitors: while the next page is fetched, its end shows the loading row, not a user row. */
+    @Test
+    public void recentVisitorsShowTheLoadingRowWhileTheNextPageLoads() {
+        Store.User me = AppRun.signIn("Rhea");
+        synchronized (store()) {
+            for (int i = 0; i < 15; i++)
+                store().visits.computeIfAbsent(me.id, k -> new HashMap<>()).put(user("Visitor" + i).id, System.currentTimeMillis() - i);
+        }
+        HomeActivity home = ScreenRows.home();
+        View page = openPage(home, VISITORS);
+        RecyclerView list = page.findViewById(R.id.recent_list);
+        assertTrue("first page", await(() -> list.getAdapter().getItemCount() == RecentVisitorsPresenter.LIMIT));
+        synchronized (store()) { // the backend holds the next page back
+            assertTrue("loading row", await(() -> {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+                return list.findViewById(R.id.load_more_view) != null && list.findViewById(R.id.load_more_view).isShown();
+            }));
+        }
+        assertTrue("second page", await(() -> list.getAdapter().getItemCount() == 15));
     }
 
     @Test

@@ -67,9 +67,6 @@ public class RecentVisitorAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // getItemViewType is not overridden with its own rule, so the super value is always 0.
-        // Every row therefore binds as ITEM, and LOADING_ITEM holders are only built if that
-        // changes.
         int p = holder.getItemViewType();
         try {
             switch (p) {
@@ -91,7 +88,7 @@ public class RecentVisitorAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemViewType(int position) {
-        return super.getItemViewType(position);
+        return items.get(position).isLoading() ? LOADING_ITEM : ITEM;
 
     }
 
