@@ -75,10 +75,10 @@ class FacebookFactory implements FacebookQueryManager {
                         @Override
                         public void onCompleted(JSONObject object, GraphResponse response) {
                             try {
-                                // object can be null when the request fails; the resulting
-                                // exception is caught below and published as an error.
-                                Log.w("fbUserDetail Object: ", object.toString());
-                                Log.w("fbUserDetail Response:", response.getJSONObject().toString());
+                                // object and the response's JSON are null when the request
+                                // fails; its error is thrown below and published.
+                                Log.w("fbUserDetail Object: ", String.valueOf(object));
+                                Log.w("fbUserDetail Response:", String.valueOf(response.getJSONObject()));
                                 if(response.getError() != null) {
                                     throw new FacebookException(FacebookCommonConstants.ERROR+response.getError().getErrorMessage());
                                 }

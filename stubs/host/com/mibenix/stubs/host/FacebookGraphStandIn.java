@@ -25,6 +25,8 @@ import java.util.List;
  */
 @Implements(GraphRequest.class)
 public class FacebookGraphStandIn {
+    /** Set, "me" fails with this message, as when the Graph is down; null, it answers. */
+    public static volatile String outage;
 
     @Implementation
     protected static List<GraphResponse> executeBatchAndWait(GraphRequestBatch requests) {
@@ -39,6 +41,8 @@ public class FacebookGraphStandIn {
         String path = String.valueOf(request.getGraphPath()).replaceAll("^/+|/+$", "");
         if (!"me".equals(path) || request.getHttpMethod() != HttpMethod.GET)
             return new GraphResponse(request, null, new FacebookRequestError(100, "GraphMethodException", "Unsupported request: " + path));
+        if (outage != null)
+            return new GraphResponse(request, null, new FacebookRequestError(2, "OAuthException", outage));
         FacebookLoginStandIn.Account account = request.getAccessToken() == null ? null
                 : FacebookLoginStandIn.TOKENS.get(request.getAccessToken().getToken());
         if (account == null)

@@ -24,6 +24,7 @@ import com.mibenix.com.fbRegister.FbRegisterPageTest;
 import com.mibenix.com.home.HomeActivity;
 import com.mibenix.com.webPage.WebActivity;
 import com.mibenix.stubs.Store;
+import com.mibenix.stubs.host.FacebookGraphStandIn;
 import com.mibenix.stubs.host.FacebookLoginStandIn;
 
 import org.junit.After;
@@ -129,6 +130,20 @@ public class LoginScreenTest {
         waitFor("the message", () -> login.getString(R.string.google_signin_failed).equals(snackbar(login)));
         assertFalse(login.isFinishing());
         assertFalse(new PreferencesHelper(RuntimeEnvironment.getApplication()).isLoggedIn());
+    }
+
+    /** The Graph failing the "me" request after the Facebook login: its error is shown on the login screen. */
+    @Test
+    public void facebookProfileTheGraphFailsShowsItsError() {
+        FacebookGraphStandIn.outage = "Service temporarily unavailable";
+        try {
+            Activity login = FbRegisterPageTest.facebookLogin(new FacebookLoginStandIn.Account("fb3003", "Ida Lund",
+                    "ida@mail.example", "03/04/1991", "female", AppRun.backend.store.pic("ida")));
+            waitFor("the message", () -> String.valueOf(snackbar(login)).contains("Service temporarily unavailable"));
+            assertFalse(new PreferencesHelper(RuntimeEnvironment.getApplication()).isLoggedIn());
+        } finally {
+            FacebookGraphStandIn.outage = null;
+        }
     }
 
     /** J6: a Facebook account the backend knows logs in (GET /checkFbId, POST /faceBooklogin) straight to Home. */
