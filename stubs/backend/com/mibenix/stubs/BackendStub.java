@@ -7,6 +7,7 @@ import java.io.*;
 import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.regex.*;
 
@@ -103,6 +104,8 @@ public final class BackendStub {
     }
 
     public final Store store = new Store();
+    /** Requests ("POST /path") that fail once each with 500, as a backend that breaks down. */
+    public final Set<String> failOnce = ConcurrentHashMap.newKeySet();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer server;
     private final LenientFront front;
@@ -196,6 +199,7 @@ public final class BackendStub {
 
     private Reply dispatch(HttpExchange ex) throws Exception {
         String method = ex.getRequestMethod(), path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
+        if (failOnce.remove(method + " " + path)) return error(500, "backend failure");
         for (Route r : routes) {
             Matcher m;
             if (!r.method.equals(method) || !(m = r.pattern.matcher(path)).matches()) continue;

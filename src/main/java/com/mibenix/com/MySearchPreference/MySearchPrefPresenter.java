@@ -282,7 +282,6 @@ public class MySearchPrefPresenter implements MySearchPrefContract.Presenter,
     @Override
     public void updatePreference() {
         if (model.isUpdateRequired() || isLocationChanged) {
-            isLocationChanged = false;
             loadingProgress.show();
             networkService.updatePreferenceService(dataSource.getToken(),
                     model.getLanguage(),
@@ -303,6 +302,7 @@ public class MySearchPrefPresenter implements MySearchPrefContract.Presenter,
                             Log.d("234q", "" + response.code());
                             try {
                                 if (response.code() == 200) {
+                                    isLocationChanged = false;
                                     if (view != null) {
                                         view.prefUpdated(true);
                                     }

@@ -14,16 +14,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
+import com.google.gson.Gson;
 import com.mibenix.com.AppRun;
 import com.mibenix.com.R;
+import com.mibenix.com.addCoin.Screens;
+import com.mibenix.com.data.local.PreferencesHelper;
 import com.mibenix.com.home.HomeActivity;
 import com.mibenix.com.home.ScreenRows;
+import com.mibenix.com.passportLocation.model.PassportLocation;
 import com.mibenix.stubs.Store;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,6 +93,40 @@ public class MySearchPrefTest {
         }
         MySearchPref screen = open(ScreenRows.home());
         assertTrue(prefRow(screen, "Age") != null);
+    }
+
+    /** Only the location changed (a saved passport place picked) and its save failed: saving again posts it. */
+    @Test
+    public void aLocationChangeWhoseSaveFailedIsSavedAgain() {
+        Store.User me = AppRun.signIn("Yara");
+        synchronized (AppRun.backend.store) {
+            me.subscriptionId = "sub_1m";
+            me.subscriptionExpiry = System.currentTimeMillis() + 30 * Store.DAY;
+        }
+        PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
+        prefs.setSubscription("{\"subscriptionId\":\"sub_1m\",\"expiryTime\":\"" + me.subscriptionExpiry + "\"}");
+        PassportLocation rome = new PassportLocation();
+        rome.setLocationName("Rome");
+        rome.setSubLocationName("Rome area");
+        rome.setLatitude(41.9028);
+        rome.setLongitude(12.4964);
+        prefs.setPassportLocations(new ArrayList<>(Arrays.asList(new Gson().toJson(rome))));
+        MySearchPref screen = open(ScreenRows.home());
+
+        screen.findViewById(R.id.root).performClick();
+        Activity passport = AppRun.start(shadowOf(screen).getNextStartedActivity());
+        Screens.row(passport.findViewById(R.id.passport_list), 0).findViewById(R.id.location_check_box).performClick();
+        assertTrue("location shown", await(() -> shownText(screen.findViewById(R.id.selected_location_text), "Rome area") != null));
+
+        AppRun.backend.failOnce.add("POST /searchPreferences");
+        screen.findViewById(R.id.btnNext).performClick();
+        assertTrue("failure shown", await(() -> "backend failure".equals(Screens.snackbar(screen))));
+        screen.findViewById(R.id.btnNext).performClick();
+        assertTrue("location saved", await(() -> {
+            synchronized (AppRun.backend.store) {
+                return me.passport && me.passportLat != null && Math.abs(me.passportLat - rome.getLatitude()) < 1e-9;
+            }
+        }));
     }
 
     /** Nothing changed: the screen closes without a request and without RESULT_OK. */
