@@ -406,6 +406,7 @@ public class EditProfileActivity extends BaseDaggerActivity implements EditProfi
     protected void onDestroy() {
         super.onDestroy();
         Log.w(EditProfileActivity.class.getName(), "onDestroy() is called!!");
+        presenter.dropView();
         unbinder.unbind();
     }
 

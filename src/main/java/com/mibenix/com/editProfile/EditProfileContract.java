@@ -90,5 +90,10 @@ public interface EditProfileContract {
 
         boolean isProfileChanged();
 
+        /**
+         * Disposes the compressions and requests still running when the screen is destroyed, and
+         * lets the uploads under way call back to it no more.
+         */
+        void dropView();
     }
 }

@@ -377,6 +377,12 @@ public class EditProfilePresenter implements EditProfileContract.Presenter, App_
     }
 
     @Override
+    public void dropView() {
+        compositeDisposable.clear();
+        view = null;
+    }
+
+    @Override
     public void removeVideo() {
         // Empty strings, not null, so saveEditedData stores the removal, and loadVideoPreview
         // returns early because both URLs are empty.

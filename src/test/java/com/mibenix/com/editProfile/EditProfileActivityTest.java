@@ -28,14 +28,17 @@ import com.mibenix.stubs.Store;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
@@ -130,6 +133,32 @@ public class EditProfileActivityTest {
         int bottom = stored.getPixel(stored.getWidth() / 2, stored.getHeight() * 4 / 5);
         assertTrue(Integer.toHexString(top), Color.red(top) > 200 && Color.blue(top) < 60);
         assertTrue(Integer.toHexString(bottom), Color.blue(bottom) > 200 && Color.red(bottom) < 60);
+    }
+
+    /** The screen closed while a photo from the camera is still being prepared: nothing of it is uploaded afterwards. */
+    @Test
+    public void closingWhileAPhotoIsPreparedUploadsNothing() throws Exception {
+        user("Ada");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        MyProfilePage profile = open();
+        profile.findViewById(R.id.edit_media_button).performClick();
+        AppRun.idle();
+        ActivityController<EditProfileActivity> screen = Robolectric.buildActivity(EditProfileActivity.class,
+                shadowOf(profile).peekNextStartedActivityForResult().intent).setup();
+        Activity edit = screen.get();
+        cell(edit, 2).performClick();
+        AppRun.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.media_camera).performClick();
+        AppRun.idle();
+        ShadowActivity.IntentForResult camera = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(223, camera.requestCode);
+
+        String upload = "POST /v1_1/" + AppRun.backend.store.cloudName + "/image/upload";
+        AppRun.backend.failOnce.add(upload);
+        shadowOf(edit).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("media_path", galleryPhoto().getPath()));
+        screen.pause().stop().destroy();
+        assertFalse("uploaded after closing", AppRun.await(() -> !AppRun.backend.failOnce.contains(upload), Duration.ofMillis(200), 20));
+        AppRun.backend.failOnce.remove(upload);
     }
 
     @Test
