@@ -20,7 +20,9 @@ import com.mibenix.com.R;
 import com.mibenix.com.addCoin.Screens;
 import com.mibenix.com.data.local.PreferencesHelper;
 import com.mibenix.com.home.HomeActivity;
+import com.mibenix.com.home.HomeRun;
 import com.mibenix.com.home.ScreenRows;
+import com.mibenix.com.passportLocation.PassportActivityTest;
 import com.mibenix.com.passportLocation.model.PassportLocation;
 import com.mibenix.stubs.Store;
 
@@ -99,18 +101,10 @@ public class MySearchPrefTest {
     @Test
     public void aLocationChangeWhoseSaveFailedIsSavedAgain() {
         Store.User me = AppRun.signIn("Yara");
-        synchronized (AppRun.backend.store) {
-            me.subscriptionId = "sub_1m";
-            me.subscriptionExpiry = System.currentTimeMillis() + 30 * Store.DAY;
-        }
-        PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
-        prefs.setSubscription("{\"subscriptionId\":\"sub_1m\",\"expiryTime\":\"" + me.subscriptionExpiry + "\"}");
-        PassportLocation rome = new PassportLocation();
-        rome.setLocationName("Rome");
-        rome.setSubLocationName("Rome area");
-        rome.setLatitude(41.9028);
-        rome.setLongitude(12.4964);
-        prefs.setPassportLocations(new ArrayList<>(Arrays.asList(new Gson().toJson(rome))));
+        HomeRun.subscribe(me);
+        PassportLocation rome = PassportActivityTest.place("Rome", 41.9028, 12.4964);
+        new PreferencesHelper(RuntimeEnvironment.getApplication())
+                .setPassportLocations(new ArrayList<>(Arrays.asList(new Gson().toJson(rome))));
         MySearchPref screen = open(ScreenRows.home());
 
         screen.findViewById(R.id.root).performClick();

@@ -38,10 +38,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.time.Duration;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.time.Duration;
 
 /** My photos, from "Edit photos" on my profile: a gallery photo cropped and turned, uploaded to the media cloud, and saved with PUT /profile. */
 @RunWith(RobolectricTestRunner.class)

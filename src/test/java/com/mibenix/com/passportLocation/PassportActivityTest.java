@@ -39,7 +39,7 @@ public class PassportActivityTest {
         AppRun.standIns();
     }
 
-    private static PassportLocation place(String name, double lat, double lng) {
+    public static PassportLocation place(String name, double lat, double lng) {
         PassportLocation location = new PassportLocation();
         location.setLocationName(name);
         location.setSubLocationName(name + " area");
